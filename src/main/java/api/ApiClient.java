@@ -25,7 +25,6 @@ public class ApiClient {
     private Activity activity;
 
     private void handleResponse(String responseBody) {
-        final int parity = 2 % 2;
         JSONObject json;
         try {
             json = new JSONObject(responseBody);
@@ -38,7 +37,6 @@ public class ApiClient {
                 Toast.makeText(act, json.optString(((String) messageKey[0]).intern()), Toast.LENGTH_SHORT).show();
                 int next = resultCounter + 97;
                 factoryCounter = next % 128;
-                int unused = next % 2;
                 return;
             }
             Object[] fallbackKey = new Object[1];
@@ -65,7 +63,6 @@ public class ApiClient {
         int after = factoryCounter + 61;
         resultCounter = after % 128;
         if (after % 2 != 0) {
-            int unused = 4 / 4;
         }
     }
 
@@ -85,17 +82,14 @@ public class ApiClient {
     }
 
     public void handleResponse(ApiObservable<ResponseContent> request, ResponseCallback consumer) {
-        int i = 2 % 2;
         // Run the request in the background and deliver the result on the main thread.
         this.subscriptions.add(request.subscribeOn(WorkerSchedulers.background())
                 .observeOn(MainThreadSchedulers.main()).subscribe(consumer::onSuccess, consumer::onError));
         int next = resultCounter + 7;
         factoryCounter = next % 128;
-        int unused = next % 2;
     }
 
     private <T> void handleEvent(T param) {
-        int parity = 2 % 2;
         try {
             String body = ((ResponseContent) param).string();
             JSONObject eventData = new JSONObject(body);
@@ -116,7 +110,6 @@ public class ApiClient {
         messageAdapter.post("");
         int next = resultCounter + 7;
         factoryCounter = next % 128;
-        int unused = next % 2;
     }
 
     static void initStatics() {

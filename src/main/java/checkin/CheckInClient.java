@@ -80,7 +80,6 @@ public class CheckInClient extends TokenClient implements CheckInApi, Parcelable
         // from reflective calls. This is why the checked exceptions of the remote call can leave
         // this method.
         try {
-            int i = 2 % 2;
             JSONObject response = null;
             JSONException e;
             // A JSONException, whether from building the request or from reading the response,
@@ -275,12 +274,10 @@ public class CheckInClient extends TokenClient implements CheckInApi, Parcelable
                 }
                 int next = flowCounter + 11;
                 flowState = next % 128;
-                int parity = next % 2;
                 return result;
             }
             int next = flowCounter + 71;
             flowState = next % 128;
-            int parity = next % 2;
             String message;
             try {
                 // The message is read from the JSONException that broke out of the block above.
@@ -298,7 +295,6 @@ public class CheckInClient extends TokenClient implements CheckInApi, Parcelable
             if (response == null) {
                 int nextState = flowState + 61;
                 flowCounter = nextState % 128;
-                int stateParity = nextState % 2;
                 responseText = null;
             } else {
                 responseText = response.toString();
@@ -317,7 +313,6 @@ public class CheckInClient extends TokenClient implements CheckInApi, Parcelable
     public JSONObject requestEmailReceipt(Context context, String mobilePaymentCode, String email,
             String deliveryMethod) throws IOException, ApiException, AuthException {
         try {
-            int i = 2 % 2;
             JSONObject request = new JSONObject();
             JSONObject response = null;
             retried: {
@@ -440,11 +435,9 @@ public class CheckInClient extends TokenClient implements CheckInApi, Parcelable
                 }
                 int next = flowCounter + 11;
                 flowState = next % 128;
-                int parity = next % 2;
             }
             int next = flowCounter + 123;
             flowState = next % 128;
-            int parity = next % 2;
             return response;
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
@@ -459,10 +452,8 @@ public class CheckInClient extends TokenClient implements CheckInApi, Parcelable
     public RewardsResult getOpenCheckWithAvailableRewards(Context context, String storeCode, String checkNumber)
             throws IOException, ApiException {
         try {
-            int i = 2 % 2;
             int next = flowCounter + 29;
             flowState = next % 128;
-            int parity = next % 2;
             JSONObject response = null;
             received: {
                 try {
@@ -566,7 +557,6 @@ public class CheckInClient extends TokenClient implements CheckInApi, Parcelable
             } catch (JSONException exception) {}
             int nextState = flowCounter + 79;
             flowState = nextState % 128;
-            int stateParity = nextState % 2;
             return rewardsResult;
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
@@ -581,7 +571,6 @@ public class CheckInClient extends TokenClient implements CheckInApi, Parcelable
     public JSONObject getOpenCheckWithAvailableRewardsBranded(Context context, String storeCode, String checkNumber)
             throws IOException, ApiException {
         try {
-            int i = 2 % 2;
             JSONObject response = null;
             received: {
                 try {
@@ -670,12 +659,10 @@ public class CheckInClient extends TokenClient implements CheckInApi, Parcelable
                 int next = flowState + 41;
                 flowCounter = next % 128;
                 if (next % 2 == 0) {
-                    int parity = 3 / 3;
                 }
             }
             int next = flowState + 63;
             flowCounter = next % 128;
-            int parity = next % 2;
             return response;
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);

@@ -37,7 +37,6 @@ public class MenuOptionParser {
 
     public static MenuOption parse(JSONObject obj, String setlocked_error) {
         try {
-            int unused = 2 % 2;
 
             MenuOption mSetOnLoad = new MenuOption();
 
@@ -242,7 +241,6 @@ public class MenuOptionParser {
     // Decodes the given characters through the substitution table and stores the text in objects[0]
     private static void decodeChars(char[] array, int shift, byte bs, Object[] objects) {
         try {
-            int unused = 2 % 2;
             DecodeState cp = new DecodeState();
             char[] doWork = tableChars;
             Throwable failure;
@@ -276,7 +274,6 @@ public class MenuOptionParser {
                     }
                     int counter = stateA + 53;
                     stateB = counter % 128;
-                    int parity = counter % 2;
                     doWork = work;
                 }
 
@@ -314,7 +311,6 @@ public class MenuOptionParser {
                 if (len > 1) {
                     int counter = stateB + 23;
                     stateA = counter % 128;
-                    int parity = counter % 2;
                     cp.index = 0;
                     while (cp.index < len) {
                         cp.first = array[cp.index];
@@ -421,7 +417,6 @@ public class MenuOptionParser {
                 for (int i = 0; i < shift; i++) {
                     int counter = stateA + 107;
                     stateB = counter % 128;
-                    int parity = counter % 2;
                     decoded[i] ^= 0x359a;
                 }
 

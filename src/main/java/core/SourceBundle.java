@@ -53,7 +53,6 @@ public class SourceBundle
 
   public final PrimarySource getSource()
   {
-    int mod = 2 % 2;
     int counter = slot + 77;
     writeSlot = counter % 128;
     if (counter % 2 == 0) {
@@ -65,10 +64,8 @@ public class SourceBundle
   
   public final SourceEntry[] getSources()
   {
-    int mod = 2 % 2;
     int counter = writeSlot + 15;
     int next = slot = counter % 128;
-    int parity = counter % 2;
     SourceEntry[] sources = this.sources;
     int nextCounter = next + 103;
     writeSlot = nextCounter % 128;
@@ -82,7 +79,6 @@ public class SourceBundle
   // then optionally rotates and reverses the result.
   private static void decryptString(boolean reverse, int offset, int length, int rotation, char[] input, Object[] out) {
     try {
-      int mod = 2 % 2;
       CharShiftState state = new CharShiftState();
       char[] chars = new char[length];
       state.index = 0;
@@ -92,7 +88,6 @@ public class SourceBundle
           if (rotation > 0) {
             int counter = cursorB + 61;
             cursorA = counter % 128;
-            int parity = counter % 2;
             state.rotation = rotation;
             char[] copy = new char[length];
             System.arraycopy(chars, 0, copy, 0, length);
@@ -102,7 +97,6 @@ public class SourceBundle
           if (reverse) {
             int counter = cursorB + 37;
             cursorA = counter % 128;
-            int parity = counter % 2;
             char[] reversed = new char[length];
             state.index = 0;
             while (state.index < length) {
@@ -194,7 +188,6 @@ public class SourceBundle
   // Builds a string by walking the key tables backwards from a computed position.
   private static void decodeString(int key, int lengthSeed, short addend, byte mask, int start, Object[] out) {
     try {
-      int mod = 2 % 2;
       DecodeState state = new DecodeState();
       StringBuilder builder = new StringBuilder();
       int createSeed = SourceBundle.createSeed;
@@ -234,7 +227,6 @@ public class SourceBundle
           if (bytes != null) {
             int counter = cursorA + 41;
             cursorB = counter % 128;
-            int parity = counter % 2;
             int length = bytes.length;
             byte[] decoded = new byte[length];
             for (int index = 0; index < length; index++) {
@@ -299,7 +291,6 @@ public class SourceBundle
         if (count > 0) {
           int counter = cursorB + 17;
           cursorA = counter % 128;
-          int parity = counter % 2;
           state.position = start + count - 2 + (int) (SourceBundle.valueSeed ^ 0xf67b821c93d83375L) + useTable;
           int invokeSeed = SourceBundle.invokeSeed;
           Object result;
@@ -335,7 +326,6 @@ public class SourceBundle
             for (int index = 0; index < length; index++) {
               int step = cursorB + 119;
               cursorA = step % 128;
-              int stepParity = step % 2;
               decoded[index] = (byte) (int) (bytes[index] ^ 0xf67b821c93d83375L);
             }
             bytes = decoded;
@@ -361,7 +351,6 @@ public class SourceBundle
             state.count++;
             int nextStep = cursorB + 53;
             cursorA = nextStep % 128;
-            int nextParity = nextStep % 2;
           }
         }
         out[0] = builder.toString();

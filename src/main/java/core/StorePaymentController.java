@@ -54,7 +54,6 @@ public class StorePaymentController {
      */
     private void launchPayment(Wallet p97Wallet, Wallet p97Wallet2, PaymentSupportType supportType) {
         try {
-            int i = 2 % 2;
             int step = flowState + 63;
             // flowIndex becomes (flowState + 63) mod 128, and the parity of that sum picks the
             // branch below. With flowState 0 the sum is 63, so flowIndex becomes 63 and the odd
@@ -244,13 +243,11 @@ public class StorePaymentController {
                 int nextStep = flowIndex + 67;
                 int nextState = nextStep % 128;
                 flowState = nextState;
-                int nextParity = nextStep % 2;
                 // Both branches call the same cached invokeSuspend. With no pending request the
                 // third argument is true; otherwise both flags are false.
                 if (pending == null) {
                     nextState += 119;
                     flowIndex = nextState % 128;
-                    int innerParity = nextState % 2;
                     Activity context = this.activity;
                     Boolean enabled = true;
                     try {
@@ -319,12 +316,10 @@ public class StorePaymentController {
      * LoadingIndicator.create() runs either way.
      */
     final void closeDialog() {
-        int i = 2 % 2;
         Dialog dialog = this.dialog;
         if (dialog != null) {
             int step = flowState + 15;
             flowIndex = step % 128;
-            int parity = step % 2;
             dialog.dismiss();
         }
         LoadingIndicator.create();
@@ -339,10 +334,8 @@ public class StorePaymentController {
      * Hands the activity to LoadingIndicator through valueOf and then create, in that order.
      */
     private void prepareActivity() {
-        int i = 2 % 2;
         int step = flowState + 111;
         flowIndex = step % 128;
-        int parity = step % 2;
         LoadingIndicator.valueOf(this.activity);
         LoadingIndicator.create(this.activity);
         int nextStep = flowIndex + 67;
@@ -358,7 +351,6 @@ public class StorePaymentController {
      */
     public void fetchLocation() {
         try {
-            int i = 2 % 2;
             LocationFetcher fetcher;
             Exception failure;
             located: {
@@ -412,12 +404,10 @@ public class StorePaymentController {
                 }
                 int step = flowIndex + 73;
                 flowState = step % 128;
-                int parity = step % 2;
                 return;
             }
             int step = flowIndex + 53;
             flowState = step % 128;
-            int parity = step % 2;
             try {
                 Location location = fetcher.getLocation();
                 // The dialog is closed before the store lookup, and a null location ends the flow

@@ -33,7 +33,6 @@ public class StringDispatcher extends BaseDecoder implements View.OnClickListene
    @Override
    public void values(Object argument, String command) {
       try {
-         int padding = 2 % 2;
          command.hashCode();
          int index = 7;
          // Resolve the command against the decoded keys.
@@ -74,7 +73,6 @@ public class StringDispatcher extends BaseDecoder implements View.OnClickListene
                }
                int seed = slotSeed + 7;
                slotIndex = seed % 128;
-               int parity = seed % 2;
                index = 2;
                break;
             }
@@ -356,7 +354,6 @@ public class StringDispatcher extends BaseDecoder implements View.OnClickListene
                }
                int seed = slotIndex + 101;
                slotSeed = seed % 128;
-               int parity = seed % 2;
                return;
             }
             default:

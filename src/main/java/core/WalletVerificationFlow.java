@@ -56,7 +56,6 @@ public class WalletVerificationFlow {
         // one rethrow site is needed at the end of the method. The outer catch then passes it on
         // unchecked.
         try {
-            int remainder = 2 % 2;
             Activity current = this.activity;
             Throwable failure;
             check: {
@@ -699,7 +698,6 @@ public class WalletVerificationFlow {
                     });
                     int next = indexB + 37;
                     indexA = next % 128;
-                    int parity = next % 2;
                 } else {
                     // The unavailableError message uses the same cache key and valueOf signature
                     // as the dialogs in the listeners.

@@ -157,7 +157,6 @@ public class CardServiceImpl implements CardService, Parcelable {
      */
     private String doRegister(final Context context, boolean userAction, UserFields userFields, BeaconRegionDao accountFields, List<String> enforceUniqueFields, String cardTemplateCode, boolean saveIdentity) throws IOException, ApiException, UniquenessConflictException, ValidationException, ExpiredTokenException {
         try {
-            int zero = 2 % 2;
             JSONObject json = new JSONObject();
             JSONObject r = null;
             try {
@@ -299,7 +298,6 @@ public class CardServiceImpl implements CardService, Parcelable {
                 if (!result.equals("success")) {
                     int next = branchCounter + 25;
                     branchState = next % 128;
-                    int i2 = next % 2;
                 }
                 // Both success results first drop the cached token and stored identities, then
                 // store the tokens returned in oauthTokens. The card number is read only after
@@ -384,10 +382,8 @@ public class CardServiceImpl implements CardService, Parcelable {
     		BeaconRegionDao campaignFields,
     		List<String> enforceUniqueFields,
     		boolean saveIdentity) throws IOException, ApiException, UniquenessConflictException, ValidationException, ExpiredTokenException {
-    		int i = 2 % 2;
     		int next = branchCounter + 115;
     		branchState = next % 128;
-    		int i2 = next % 2;
     		// false selects the oauth path; no template code is sent.
     		String stringedObject = doRegister(context, false, userFields, campaignFields, enforceUniqueFields, null, saveIdentity);
     		int after = branchCounter + 33;
@@ -435,10 +431,8 @@ public class CardServiceImpl implements CardService, Parcelable {
     public String createAndRegister(final Context context, UserFields userFields, BeaconRegionDao campaignFields,
                                     List<String> enforceUniqueFields, String cardTemplateCode,
                                     boolean saveIdentity) throws IOException, ApiException, UniquenessConflictException, ValidationException, ExpiredTokenException {
-		int i = 2 % 2;
 		int next = branchCounter + 55;
 		branchState = next % 128;
-		int i2 = next % 2;
 		// true selects the anonymous path with the given template code.
 		String stringedObject = doRegister(context, true, userFields, campaignFields, enforceUniqueFields, cardTemplateCode, saveIdentity);
 		int after = branchCounter + 81;
@@ -480,7 +474,6 @@ public class CardServiceImpl implements CardService, Parcelable {
 	 */
 	@Override
 	public CheckinCode getOneCheckinCode(Context context, String brandCode) {
-		int i = 2 % 2;
         // The store is closed on both the found and not-found paths before returning.
         MessageStore store = new MessageStore(context);
         CheckinCode response = new CheckinCode();
@@ -495,7 +488,6 @@ public class CardServiceImpl implements CardService, Parcelable {
         	store.close();
         	int after = branchCounter + 85;
         	branchState = after % 128;
-        	int i3 = after % 2;
         	return null;
         }
         store.close();
@@ -511,7 +503,6 @@ public class CardServiceImpl implements CardService, Parcelable {
 	 */
 	@Override
 	public CheckinCode getOneCheckinCode(Context context) {
-		int i = 2 % 2;
         MessageStore store = new MessageStore(context);
         CheckinCode response = new CheckinCode();
         List<CheckinCode> allCheckinCode = new ArrayList<CheckinCode>();
@@ -527,13 +518,11 @@ public class CardServiceImpl implements CardService, Parcelable {
         	if (allCheckinCode.size() > 0) {
         		int next = branchCounter + 37;
         		branchState = next % 128;
-        		int i2 = next % 2;
         		return allCheckinCode.get(allCheckinCode.size()-1);
         	}
         }
         int next = branchCounter + 69;
         branchState = next % 128;
-        int i2 = next % 2;
 		return null;
     }	
 
@@ -546,7 +535,6 @@ public class CardServiceImpl implements CardService, Parcelable {
 	 */
 	@Override
 	public CheckinCode getOneCheckinCodeBranded(Context context) {
-		int i = 2 % 2;
         MessageStore store = new MessageStore(context);
         CheckinCode response = new CheckinCode();
         List<CheckinCode> allCheckinCode = new ArrayList<CheckinCode>();
@@ -584,10 +572,8 @@ public class CardServiceImpl implements CardService, Parcelable {
 	 */
 	@Override
 	public void writeToParcel(Parcel out, int flags) {
-		int i = 2 % 2;
 		int next = branchCounter + 111;
 		branchState = next % 128;
-		int i3 = next % 2;
 
         out.writeByte((byte) (isNotRegistered ? 1 : 0));
         out.writeString(merchantId);
@@ -598,12 +584,10 @@ public class CardServiceImpl implements CardService, Parcelable {
         out.writeString(scope);
         int after = branchCounter + 35;
         branchState = after % 128;
-        int i5 = after % 2;
 	}
 
 	@Override
 	public void deleteCheckinCode(Context context, String brandicode) {
-		int i = 2 % 2;
     	MessageStore store = new MessageStore(context);
     	// finally closes the store even when the delete throws.
     	try {
@@ -613,12 +597,10 @@ public class CardServiceImpl implements CardService, Parcelable {
     	}
     	int next = branchState + 71;
     	branchCounter = next % 128;
-    	int i2 = next % 2;
 	}
 
 	@Override
 	public void deleteShortCode(Context context, String brandCode) {
-		int i = 2 % 2;
     	MessageStore store = new MessageStore(context);
     	try {
     		store.deleteShortCode(brandCode);
@@ -637,38 +619,32 @@ public class CardServiceImpl implements CardService, Parcelable {
 
 	@Override
 	public void updateMessages(Context context, String message_id, int state) {
-		int i = 2 % 2;
 		MessageStore store = new MessageStore(context);
     	// Messages are updated only for the current card number.
     	store.updateMessages(message_id, state, getCardNumber());
     	store.close();
     	int next = branchState + 53;
     	branchCounter = next % 128;
-    	int i3 = next % 2;
 	}
 	
 	@Override
 	public void addFingerPrintAutheticate(Context context, String fingerPrintId, String nonce) {
-		int i = 2 % 2;
 		MessageStore store = new MessageStore(context);
 		// The fingerprint id and nonce are stored against the current card number.
 		store.addFingerprintAuthentication(fingerPrintId, nonce, getCardNumber());
 		store.close();
 		int next = branchCounter + 41;
 		branchState = next % 128;
-		int i2 = next % 2;
 	}
 
 	@Override
 	public void updateFingerPrintAutheticate(Context context, String nonce, String newFingerPrintId) {
-		int i = 2 % 2;
 		MessageStore store = new MessageStore(context);
 		// The record is looked up by nonce and given the new fingerprint id.
 		store.updateFingerprintAuthentication(newFingerPrintId, nonce, getCardNumber());
 		store.close();
 		int next = branchState + 61;
 		branchCounter = next % 128;
-		int i2 = next % 2;
 	}
 
 	/**
@@ -677,7 +653,6 @@ public class CardServiceImpl implements CardService, Parcelable {
 	 */
 	@Override
 	public FingerprintAuthentication getFingerprintAutheticate(Context context) {
-		int i = 2 % 2;
 		MessageStore store = new MessageStore(context);
 		FingerprintAuthentication ret = new FingerprintAuthentication();
 		ret = store.getFingerprintAuthentication();
@@ -703,7 +678,6 @@ public class CardServiceImpl implements CardService, Parcelable {
 
 	@Override
 	public List<Message> getAllMessages(Context context) {
-		int i = 2 % 2;
 		MessageStore store = new MessageStore(context);
 		// The store is closed before returning the list it produced.
 		List<Message> ret = store.getAllMessages(getCardNumber());
@@ -718,20 +692,17 @@ public class CardServiceImpl implements CardService, Parcelable {
 
 	@Override
 	public int getUnreadMessageCount(Context context) {
-		int i = 2 % 2;
 		MessageStore store = new MessageStore(context);
 		// The count covers only the current card's messages.
 		int nUnablecount = store.getUnreadMessageCount(getCardNumber());
 		store.close();
 		int nFirstStep = branchState + 75;
 		branchCounter = nFirstStep % 128;
-		int i3 = nFirstStep % 2;
 		return nUnablecount;
 	}
 
 	@Override
 	public void deleteMessage(Context context, String messageId) {
-		int i = 2 % 2;
     	MessageStore store = new MessageStore(context);
     	// finally closes the store even when the delete throws.
     	try {
@@ -750,7 +721,6 @@ public class CardServiceImpl implements CardService, Parcelable {
 
 	@Override
 	public void deleteFingerprint(Context context, String fingerPrint) {
-		int i = 2 % 2;
     	MessageStore store = new MessageStore(context);
     	// finally closes the store even when the delete throws.
     	try {
@@ -760,18 +730,15 @@ public class CardServiceImpl implements CardService, Parcelable {
     	}
     	int next = branchState + 93;
     	branchCounter = next % 128;
-    	int i2 = next % 2;
 	}
 
 	@Override
 	public void setMessageAsRead(Context context, String messageId) {
-		int i = 2 % 2;
     	MessageStore store = new MessageStore(context);
     	// The message is marked read only for the current card number.
     	store.setMessageAsRead(messageId, getCardNumber());
     	store.close();
     	int next = branchState + 29;
     	branchCounter = next % 128;
-    	int i3 = next % 2;
 	}
 }

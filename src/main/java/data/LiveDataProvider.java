@@ -41,7 +41,6 @@ public class LiveDataProvider {
      * earlier instance are not moved to the new one.
      */
     public LiveData<ArrayList<ListItem>> getList(String lat0, String lat1, String lat2, boolean lat3) {
-        int i = 2 % 2;
         int step = flowCounter + 53;
         flowState = step % 128;
         ResultLiveData<ArrayList<ListItem>> listLiveData;
@@ -61,7 +60,6 @@ public class LiveDataProvider {
     }
 
     public LiveData<SessionData> getItems() {
-        int i = 2 % 2;
         int step = flowCounter + 29;
         flowState = step % 128;
         if (step % 2 == 0) {
@@ -72,12 +70,10 @@ public class LiveDataProvider {
         this.itemLiveData = helper.loadSessionData(activity);
         int after = flowState + 49;
         flowCounter = after % 128;
-        int parity = after % 2;
         return itemLiveData;
     }
 
     public LiveData<StatusData> getIgnore() {
-        int i = 2 % 2;
         int current = flowCounter;
         // (a & b) + (a | b) equals a + b, so step is flowCounter + 107. With flowCounter 3: 3 +
         // 107 = 110.
@@ -100,22 +96,18 @@ public class LiveDataProvider {
     }
 
     public LiveData<String> getFromAnnotation(RequestParams annotation) {
-        int i = 2 % 2;
         int current = flowState;
         // 2 * (a | b) - (a ^ b) equals a + b as well. With current 5: 2 * 15 - 14 = 16 = 5 + 11.
         int step = ((current | 11) << 1) - (current ^ 11);
         flowCounter = step % 128;
-        int parity = step % 2;
         // The previous request's LiveData is dropped before a new one is requested, so the field
         // is null while submitRequest runs.
         if (invokeLiveData != null) {
             int inner = current + 123;
             flowCounter = inner % 128;
-            int innerParity = inner % 2;
             invokeLiveData = null;
             current += 65;
             flowCounter = current % 128;
-            int currentParity = current % 2;
         }
         // This local shadows the field. The field changes only after submitRequest returns.
         ResultLiveData<String> invokeLiveData = this.helper.submitRequest(this.activity, annotation);
@@ -131,7 +123,6 @@ public class LiveDataProvider {
     }
 
     public LiveData<String> getSearch(String lat0, String lat1) {
-        int i = 2 % 2;
         int current = flowCounter;
         int step = ((current | 119) << 1) - (current ^ 119);
         flowState = step % 128;
@@ -153,25 +144,20 @@ public class LiveDataProvider {
     }
 
     public LiveData<List<RecordItem>> getWrite() {
-        int i = 2 % 2;
         int current = flowCounter;
         int step = ((current | 103) << 1) - (current ^ 103);
         flowState = step % 128;
-        int parity = step % 2;
         ResultLiveData<List<RecordItem>> writeLiveData = helper.loadRecords(activity);
         int latest = flowState;
         int after = ((latest | 97) << 1) - (latest ^ 97);
         flowCounter = after % 128;
-        int afterParity = after % 2;
         this.writeLiveData = writeLiveData;
         int last = latest + 43;
         flowCounter = last % 128;
-        int lastParity = last % 2;
         return writeLiveData;
     }
 
     public LiveData<DetailData> getMetadata(String lat0) {
-        int i = 2 % 2;
         int current = flowState;
         int step = ((current | 55) << 1) - (current ^ 55);
         flowCounter = step % 128;
@@ -191,17 +177,14 @@ public class LiveDataProvider {
     }
 
     public LiveData<String> getSuspended() {
-        int i = 2 % 2;
         int current = flowCounter;
         int step = (current & 21) + (current | 21);
         flowState = step % 128;
-        int parity = step % 2;
         // Uses the activity given to the constructor, not a per-call one.
         ResultLiveData<String> invokeSuspendLiveData = helper.loadText(this.activity);
         int latest = flowCounter;
         int after = latest + 117;
         flowState = after % 128;
-        int afterParity = after % 2;
         this.invokeSuspendLiveData = invokeSuspendLiveData;
         int last = latest + 1;
         flowState = last % 128;
@@ -213,7 +196,6 @@ public class LiveDataProvider {
     }
 
     public LiveData<String> getValues() {
-        int i = 2 % 2;
         int current = flowCounter;
         int step = (current & 45) + (current | 45);
         flowState = step % 128;
@@ -225,7 +207,6 @@ public class LiveDataProvider {
         int latest = flowCounter;
         int after = ((latest | 19) << 1) - (latest ^ 19);
         flowState = after % 128;
-        int afterParity = after % 2;
         this.valuesLiveData = valueOf;
         int last = ((latest | 125) << 1) - (latest ^ 125);
         flowState = last % 128;
@@ -237,7 +218,6 @@ public class LiveDataProvider {
     }
 
     public LiveData<String> getCreate(String lat0) {
-        int i = 2 % 2;
         int current = flowCounter;
         int step = (current ^ 79) + ((current & 79) << 1);
         flowState = step % 128;
@@ -263,7 +243,6 @@ public class LiveDataProvider {
      * than the constructor's.
      */
     public LiveData<PositionResult> getReplay(Activity activity, double lat0, double lat1, double lat2, Long lat3, String lat4) {
-        int i = 2 % 2;
         int current = flowCounter;
         int step = (current & 115) + (current | 115);
         flowState = step % 128;

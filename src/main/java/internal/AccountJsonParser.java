@@ -32,7 +32,6 @@ public class AccountJsonParser {
     }
 
     public static Account parseAccount(JSONObject json) throws JSONException {
-        int i = 2 % 2;
         if (json == null) {
             return null;
         }
@@ -95,7 +94,6 @@ public class AccountJsonParser {
                 pointIndex++;
                 int step = cursorB + 47;
                 cursorA = step % 128;
-                int parity = step % 2;
             }
         }
         account.setErrorMessage(JsonUtils.optString(json, "errorMessage"));
@@ -106,7 +104,6 @@ public class AccountJsonParser {
     // Decodes the encoded words block by block with the key words and stores the first outputLength chars in result[0].
     private static void setPoiCategories(int[] encoded, int outputLength, Object[] result) {
         try {
-            int i = 2 % 2;
             CipherState state = new CipherState();
             char[] block = new char[4];
             char[] decoded = new char[encoded.length * 2];
@@ -145,11 +142,9 @@ public class AccountJsonParser {
                         index++;
                         int counter = counterTen + 3;
                         counterEleven = counter % 128;
-                        int parity = counter % 2;
                     }
                     int counter = counterEleven + 3;
                     counterTen = counter % 128;
-                    int parity = counter % 2;
                     key = mappedKey;
                 }
                 int keyLength = key.length;
@@ -188,12 +183,10 @@ public class AccountJsonParser {
                 state.index = 0;
                 int counter = counterTen + 13;
                 counterEleven = counter % 128;
-                int parity = counter % 2;
                 decode: while (true) {
                     if (state.index < encoded.length) {
                         int step = counterEleven + 63;
                         counterTen = step % 128;
-                        int stepParity = step % 2;
                         block[0] = (char) (encoded[state.index] >> 16);
                         block[1] = (char) encoded[state.index];
                         block[2] = (char) (encoded[state.index + 1] >> 16);

@@ -23,19 +23,16 @@ public final class CoroutineStackFrames {
     private static long longKey = 2120397950262306407L;
 
     public static final StackTraceElement createFrame(Throwable throwable, String name) {
-        int ignored = 2 % 2;
         int counter = stateA + 125;
         stateB = counter % 128;
         counter %= 2;
         StackTraceElement element = buildElement(throwable, name);
         counter = stateA + 93;
         stateB = counter % 128;
-        int parity = counter % 2;
         return element;
     }
 
     public static final String getCoroutineTag() {
-        int ignored = 2 % 2;
         int state = stateB;
         int counter = state + 33;
         stateA = counter % 128;
@@ -56,10 +53,8 @@ public final class CoroutineStackFrames {
     // Builds a frame named after the tag and the given name, located where the throwable was created.
     private static final StackTraceElement buildElement(Throwable throwable, String name) {
         try {
-            int ignored = 2 % 2;
             int counter = stateB + 111;
             stateA = counter % 128;
-            int parity = counter % 2;
             StackTraceElement[] elements;
             try {
                 elements = (StackTraceElement[]) Throwable.class.getMethod("getStackTrace", (Class<?>[]) null)
@@ -99,7 +94,6 @@ public final class CoroutineStackFrames {
     // Decodes `length` characters of charKey starting at `offset` through reflectively loaded helpers.
     private static void decodeChars(int offset, char mask, int length, Object[] result) {
         try {
-            int ignored = 2 % 2;
             IndexHolder holder = new IndexHolder();
             long[] values = new long[length];
             holder.index = 0;
@@ -145,7 +139,6 @@ public final class CoroutineStackFrames {
 
                 int counter = cycleB + 91;
                 cycleA = counter % 128;
-                int parity = counter % 2;
                 int position = holder.index;
                 char encoded = charKey[offset + holder.index];
                 long decoded;

@@ -88,7 +88,6 @@ public class ItemOptionsAdapter extends BaseExpandableListAdapter {
     @Override
     public View getChildView(final int groupPosition, final int childPosition, final boolean isLastChild, View view, ViewGroup parent) {
         try {
-            int zero = 2 % 2;
             OptionGroup optionGroup = getOptionGroup(groupPosition);
             MenuOption option = getOption(groupPosition, childPosition);
             View rowView;
@@ -207,7 +206,6 @@ public class ItemOptionsAdapter extends BaseExpandableListAdapter {
                                     if (baseCalories != null) {
                                         int step = flowCounter + 61;
                                         flowState = step % 128;
-                                        int parity = step % 2;
                                         if (baseCalories.length() > 0 && maxCalories != null && maxCalories.length() > 0) {
                                             try {
                                                 calories = context.getResources().getString(R.string.calories_format, caloriesRange);
@@ -957,7 +955,6 @@ public class ItemOptionsAdapter extends BaseExpandableListAdapter {
 
                                     private static void decode(char[] input, int offset, char seed, char[] table, char[] key,
                                             Object[] out) throws Throwable {
-                                        int zero = 2 % 2;
                                         DecodeState state = new DecodeState();
                                         int keyLength = key.length;
                                         char[] keyCopy = new char[keyLength];
@@ -973,7 +970,6 @@ public class ItemOptionsAdapter extends BaseExpandableListAdapter {
                                         while (state.index < length) {
                                             int step = loopCounter + 15;
                                             loopState = step % 128;
-                                            int parity = step % 2;
                                             Throwable error;
                                             decodeFailure: {
                                                 int first;
@@ -1083,7 +1079,6 @@ public class ItemOptionsAdapter extends BaseExpandableListAdapter {
                                                 state.index++;
                                                 int next = loopState + 35;
                                                 loopCounter = next % 128;
-                                                int nextParity = next % 2;
                                                 continue;
                                             }
                                             Throwable cause = error.getCause();
@@ -1098,10 +1093,8 @@ public class ItemOptionsAdapter extends BaseExpandableListAdapter {
                                     @Override
                                     public void onClick(View clicked) {
                                         try {
-                                            int zero = 2 % 2;
                                             int step = clickCounter + 103;
                                             clickState = step % 128;
-                                            int parity = step % 2;
                                             String groupDescription = optionGroup.getDescription();
                                             char[] encoded = {};
                                             int offset = View.resolveSize(0, 0);
@@ -1115,7 +1108,6 @@ public class ItemOptionsAdapter extends BaseExpandableListAdapter {
                                                 int next = clickState + 95;
                                                 clickCounter = next % 128;
                                                 if (next % 2 != 0) {
-                                                    int half = 4 / 2;
                                                 }
                                             }
                                             optionGroup.setChildClicked(true);
@@ -1200,7 +1192,6 @@ public class ItemOptionsAdapter extends BaseExpandableListAdapter {
                                 }
 
                                 private static void decode(char[] input, int length, byte shift, Object[] out) throws Throwable {
-                                    int zero = 2 % 2;
                                     PairDecodeState state = new PairDecodeState();
                                     char[] table = cipherTable;
                                     Throwable error;
@@ -1262,7 +1253,6 @@ public class ItemOptionsAdapter extends BaseExpandableListAdapter {
                                         if (length % 2 != 0) {
                                             int step = loopState + 59;
                                             loopCounter = step % 128;
-                                            int parity = step % 2;
                                             pairLength = length - 1;
                                             result[pairLength] = (char) (input[pairLength] - shift);
                                         } else {
@@ -1271,7 +1261,6 @@ public class ItemOptionsAdapter extends BaseExpandableListAdapter {
                                         if (pairLength > 1) {
                                             int step = loopState + 101;
                                             loopCounter = step % 128;
-                                            int parity = step % 2;
                                             state.index = 0;
                                             while (state.index < pairLength) {
                                                 state.first = input[state.index];
@@ -1325,7 +1314,6 @@ public class ItemOptionsAdapter extends BaseExpandableListAdapter {
                                                     if (column == state.secondColumn) {
                                                         int next = loopState + 5;
                                                         loopCounter = next % 128;
-                                                        int nextParity = next % 2;
                                                         int firstIndex;
                                                         try {
                                                             Object[] args = new Object[11];
@@ -1407,7 +1395,6 @@ public class ItemOptionsAdapter extends BaseExpandableListAdapter {
                                 @Override
                                 public void onClick(View clicked) {
                                     try {
-                                        int zero = 2 % 2;
                                         String groupDescription = optionGroup.getDescription();
                                         char[] encoded = {};
                                         int length = TextUtils.indexOf("", "", 0) + 4;
@@ -1417,7 +1404,6 @@ public class ItemOptionsAdapter extends BaseExpandableListAdapter {
                                         if (groupDescription.equals(((String) decoded[0]).intern())) {
                                             int step = clickState + 51;
                                             clickCounter = step % 128;
-                                            int parity = step % 2;
                                             ItemOptionsAdapter.this.selectedKey = "";
                                         }
                                         optionGroup.setChildClicked(true);
@@ -1450,7 +1436,6 @@ public class ItemOptionsAdapter extends BaseExpandableListAdapter {
                                         });
                                         int step = clickCounter + 65;
                                         clickState = step % 128;
-                                        int parity = step % 2;
                                     } catch (Throwable thrown) {
                                         throw sneakyThrow(thrown);
                                     }
@@ -1508,7 +1493,6 @@ public class ItemOptionsAdapter extends BaseExpandableListAdapter {
                                 }
 
                                 private static void decode(char[] input, int seed, Object[] out) throws Throwable {
-                                    int zero = 2 % 2;
                                     StreamState state = new StreamState();
                                     state.seed = seed;
                                     int length = input.length;
@@ -1521,7 +1505,6 @@ public class ItemOptionsAdapter extends BaseExpandableListAdapter {
                                             state.index = 0;
                                             int step = loopState + 105;
                                             loopCounter = step % 128;
-                                            int parity = step % 2;
                                             while (true) {
                                                 if (state.index >= input.length) {
                                                     out[0] = new String(result);
@@ -1630,7 +1613,6 @@ public class ItemOptionsAdapter extends BaseExpandableListAdapter {
                                 @Override
                                 public void onClick(View clicked) {
                                     try {
-                                        int zero = 2 % 2;
                                         int step = clickCounter + 5;
                                         clickState = step % 128;
                                         matched: {
@@ -1656,7 +1638,6 @@ public class ItemOptionsAdapter extends BaseExpandableListAdapter {
                                             ItemOptionsAdapter.this.selectedKey = "";
                                             int next = clickCounter + 79;
                                             clickState = next % 128;
-                                            int parity = next % 2;
                                         }
                                         optionGroup.setChildClicked(true);
                                         ItemOptionsAdapter.access$3300(ItemOptionsAdapter.this, rowView, checkBox, groupPosition,
@@ -1839,7 +1820,6 @@ public class ItemOptionsAdapter extends BaseExpandableListAdapter {
                                     if (TextUtils.isEmpty(option.getBaseCalories())) {
                                         int step = flowState + 125;
                                         flowCounter = step % 128;
-                                        int parity = step % 2;
                                         if (TextUtils.isEmpty(option.getMaxCalories())) {
                                             break hideCalories;
                                         }
@@ -2249,7 +2229,6 @@ public class ItemOptionsAdapter extends BaseExpandableListAdapter {
                                         if (checkBox.isChecked()) {
                                             int step = flowState + 77;
                                             flowCounter = step % 128;
-                                            int parity = step % 2;
                                             String checkedName = option.getName();
                                             try {
                                                 Object[] args = new Object[4];
@@ -2496,7 +2475,6 @@ public class ItemOptionsAdapter extends BaseExpandableListAdapter {
                                             if (optionGroup.getChoicequantityincrement() != null && seekBar.getProgress() == 0) {
                                                 int step = flowCounter + 13;
                                                 flowState = step % 128;
-                                                int parity = step % 2;
                                                 seekBar.setProgress(Integer.parseInt(optionGroup.getChoicequantityincrement()));
                                                 option.setChoiceQuantity(Integer.parseInt(optionGroup.getChoicequantityincrement()));
                                                 seekValue.setText(optionGroup.getChoicequantityincrement());

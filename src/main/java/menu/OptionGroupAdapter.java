@@ -126,7 +126,6 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
      */
     private static Object contextOf(Object[] args) {
         OptionGroupAdapter adapter = (OptionGroupAdapter) args[0];
-        int i = 2 % 2;
         int i1 = flowIndex + 23;
         int i2 = i1 % 128;
         flowSeed = i2;
@@ -147,7 +146,6 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
 
     @Override
     public Object getChild(int groupPosition, int childPosition) {
-        int i2 = 2 % 2;
         int i3 = flowIndex + 19;
         flowSeed = i3 % 128;
         int i4 = i3 % 2;
@@ -157,16 +155,13 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
         }
         int i5 = flowIndex + 45;
         flowSeed = i5 % 128;
-        int i6 = i5 % 2;
         return option;
     }
 
     @Override
     public Object getGroup(int groupPosition) {
-        int i1 = 2 % 2;
         int i2 = flowSeed + 19;
         flowIndex = i2 % 128;
-        int i3 = i2 % 2;
         OptionGroup group = getGroupItem(groupPosition);
         int i4 = flowIndex + 67;
         flowSeed = i4 % 128;
@@ -263,7 +258,6 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
     }
 
     private int parseOrNegative(String value) {
-        int i = 2 % 2;
         int i1 = flowSeed + 3;
         flowIndex = i1 % 128;
         int i2 = i1 % 2;
@@ -275,7 +269,6 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
         } catch (Exception e) {
             int i3 = flowIndex + 43;
             flowSeed = i3 % 128;
-            int i4 = i3 % 2;
             return -1;
         }
         ((Object) null).hashCode();
@@ -289,13 +282,11 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
      */
     private void handleOptionChecked(View rowView, CheckBox checkBox, int groupPosition, int childPosition,
             boolean multipleAllowed, boolean checked, boolean buyNowEnabled) {
-        int i2 = 2 % 2;
         // Options with a non-empty modifier list go through a separate customization screen
         // instead of a direct toggle.
         if (getOption(groupPosition, childPosition).getModifiers() != null) {
             int i3 = flowIndex + 7;
             flowSeed = i3 % 128;
-            int i4 = i3 % 2;
             if (!getOption(groupPosition, childPosition).getModifiers().isEmpty()) {
                 // The row was unchecked when bound, so the customization screen opens for this
                 // option's modifiers.
@@ -332,7 +323,6 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                     if (hostContext instanceof ItemCustomizationActivity) {
                         int i5 = flowIndex + 91;
                         flowSeed = i5 % 128;
-                        int i6 = i5 % 2;
                         intent.putExtra("Store", ((ItemCustomizationActivity) hostContext).getStore());
                         intent.putExtra("MenuName", getOption(groupPosition, childPosition).getName());
                         ((ItemCustomizationActivity) context).startActivityForResult(intent, 1);
@@ -342,7 +332,6 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                     checkBox.setChecked(false);
                     int i5 = flowSeed + 1;
                     flowIndex = i5 % 128;
-                    int i6 = i5 % 2;
                     return;
                 }
                 // The row was checked when bound. It is toggled off through dispatch (keys sum to
@@ -372,7 +361,6 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
      * IndexOutOfBoundsException from the list.
      */
     public MenuOption getOption(int groupPosition, int childPosition) {
-        int i2 = 2 % 2;
         int i3 = flowSeed + 103;
         flowIndex = i3 % 128;
         if (i3 % 2 != 0) {
@@ -391,10 +379,8 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
     public View getChildView(int groupPosition, int childPosition, boolean isLastChild, View convertView,
             ViewGroup parent) {
         try {
-            int i2 = 2 % 2;
             int i3 = flowSeed + 65;
             flowIndex = i3 % 128;
-            int i4 = i3 % 2;
             android.os.Process.myPid();
             TextUtils.lastIndexOf("", '0', 0);
             View.MeasureSpec.makeMeasureSpec(0, 0);
@@ -491,7 +477,6 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                 } else if (showButton) {
                     int i7 = flowSeed + 43;
                     flowIndex = i7 % 128;
-                    int i8 = i7 % 2;
                     ((ItemCustomizationActivity) activity).actionButton.setVisibility(View.VISIBLE);
                 } else {
                     ((ItemCustomizationActivity) activity).actionButton.setVisibility(View.GONE);
@@ -518,7 +503,6 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                     if (always) {
                         int i8 = flowIndex + 105;
                         flowSeed = i8 % 128;
-                        int i9 = i8 % 2;
                         visibility = View.VISIBLE;
                     } else {
                         visibility = View.GONE;
@@ -564,7 +548,6 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                     if (option.getBaseCalories() != null) {
                         int i7 = flowSeed + 91;
                         flowIndex = i7 % 128;
-                        int i8 = i7 % 2;
                         if (!option.getBaseCalories().equalsIgnoreCase("null")) {
                             baseCaloriesText = option.getBaseCalories() + " " + option.getCaloriesSeparator() + " ";
                         } else {
@@ -598,7 +581,6 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                         if (selections.containsKey(groupPosition)) {
                             int i7 = flowSeed + 69;
                             flowIndex = i7 % 128;
-                            int i8 = i7 % 2;
                             boolean[] selected = selections.get(groupPosition);
                             // Before the first toggle, defaults may be preselected. The
                             // preselection is written into the selection array so it survives the
@@ -639,7 +621,6 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                                     if (group.getChoicequantityincrement() != null && seekBar.getProgress() == 0) {
                                         int i9 = flowSeed + 73;
                                         flowIndex = i9 % 128;
-                                        int i10 = i9 % 2;
                                         seekBar.setProgress(Integer.parseInt(group.getChoicequantityincrement()));
                                         option.setChoiceQuantity(Integer.parseInt(group.getChoicequantityincrement()));
                                         valueLabel.setText(group.getChoicequantityincrement());
@@ -672,7 +653,6 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                             } else if (group.isSupportsChoiceQuantities()) {
                                 int i7 = flowSeed + 55;
                                 flowIndex = i7 % 128;
-                                int i8 = i7 % 2;
                                 if (option.getChecked().equalsIgnoreCase("true")) {
                                     checkBox.setChecked(true);
                                 } else {
@@ -1242,7 +1222,6 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
      */
     public void trackClick(String event, String label) {
         try {
-            int i = 2 % 2;
             Activity hostActivity = (Activity) context;
             int i1;
             if (event != null) {
@@ -1253,7 +1232,6 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                 i1 = flowIndex + 51;
                 flowSeed = i1 % 128;
             }
-            int i2 = i1 % 2;
             String labelText = label == null ? "label" : label;
             try {
                 Object[] args = new Object[4];
@@ -1296,10 +1274,8 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
     private void bindQuantity(QuantitySeekBar seekBar, OptionGroup group, MenuOption option, QuantityLabel maxLabel,
             QuantityLabel valueLabel, int childPosition) {
         try {
-            int i1 = 2 % 2;
             int i2 = flowIndex + 115;
             flowSeed = i2 % 128;
-            int i3 = i2 % 2;
             String maxChoiceQuantity = group.getMaxChoiceQuantity();
             String minChoiceQuantity = group.getMinChoiceQuantity();
             String choiceQuantityIncrement = group.getChoicequantityincrement();
@@ -1383,7 +1359,6 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
             if (minSelects != null) {
                 int i4 = flowIndex + 111;
                 flowSeed = i4 % 128;
-                int i5 = i4 % 2;
                 try {
                     minSelectCount = Integer.parseInt(minSelects);
                 } catch (NumberFormatException e) {
@@ -1447,7 +1422,6 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                         if (canOrder && ItemCustomizationActivity.isEditItem) {
                             int i5 = flowSeed + 3;
                             flowIndex = i5 % 128;
-                            int i6 = i5 % 2;
                             if (option.getChecked().equalsIgnoreCase("true")) {
                                 seekBar.setProgress(option.getChoiceQuantity());
                             } else {
@@ -1507,10 +1481,8 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
 
                 @Override
                 public void onProgressChanged(SeekBar bar, int value, boolean fromUser) {
-                    int i1 = 2 % 2;
                     int i2 = listenerIndex + 69;
                     listenerSeed = i2 % 128;
-                    int i3 = i2 % 2;
                     Drawable.resolveOpacity(0, 0);
                     // Records whether the latest change came from the user; the stop handler
                     // checks it.
@@ -1519,7 +1491,6 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
 
                 @Override
                 public void onStartTrackingTouch(SeekBar bar) {
-                    int i = 2 % 2;
                     int i1 = listenerSeed + 13;
                     listenerIndex = i1 % 128;
                     if (i1 % 2 != 0) {
@@ -1536,7 +1507,6 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                 @Override
                 public void onStopTrackingTouch(SeekBar bar) {
                     try {
-                        int i7 = 2 % 2;
                         TextUtils.indexOf("", '0');
                         bar.getProgress();
                         int progress = bar.getProgress();
@@ -1631,7 +1601,6 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                                                             if (other != option) {
                                                                 int i12 = listenerIndex + 7;
                                                                 listenerSeed = i12 % 128;
-                                                                int i13 = i12 % 2;
                                                                 if (other.getChoiceQuantity() > 0) {
                                                                     bar.setProgress(0);
                                                                     blocked = 1;
@@ -1656,7 +1625,6 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                                                 if (group.isSupportsChoiceQuantities()) {
                                                     int i11 = listenerIndex + 107;
                                                     listenerSeed = i11 % 128;
-                                                    int i12 = i11 % 2;
                                                     option.setChoiceQuantity(0);
                                                     int groupQuantity = group.getCurrentSeekBarOptionGroupQuantity();
                                                     group.setCurrentSeekBarOptionGroupQuantity(groupQuantity
@@ -1704,7 +1672,6 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                                             valueLabel.setText(String.valueOf(lastProgress));
                                             int i10 = listenerIndex + 3;
                                             listenerSeed = i10 % 128;
-                                            int i11 = i10 % 2;
                                         }
                                     }
                                     // A quantity option dragged to 0 becomes unchecked, and the
@@ -1742,7 +1709,6 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                                                 }
                                                 int i10 = listenerSeed + 107;
                                                 listenerIndex = i10 % 128;
-                                                int i11 = i10 % 2;
                                                 other = iterator.next();
                                             } while (other == option || other.getChoiceQuantity() <= 0);
                                             bar.setProgress(0);
@@ -1813,19 +1779,15 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
      */
     @Override
     public int getChildrenCount(int groupPosition) {
-        int i1 = 2 % 2;
         int i2 = flowSeed + 33;
         flowIndex = i2 % 128;
-        int i3 = i2 % 2;
         int size = groups.get(groupPosition).getOptions().size();
         int i4 = flowIndex + 85;
         flowSeed = i4 % 128;
-        int i5 = i4 % 2;
         return size;
     }
 
     public OptionGroup getGroupItem(int groupPosition) {
-        int i1 = 2 % 2;
         int i2 = flowIndex + 91;
         flowSeed = i2 % 128;
         int i3 = i2 % 2;
@@ -1839,7 +1801,6 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
 
     @Override
     public int getGroupCount() {
-        int i = 2 % 2;
         int i1 = flowIndex + 3;
         flowSeed = i1 % 128;
         int i2 = i1 % 2;
@@ -1857,20 +1818,16 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
     @Override
     public View getGroupView(int groupPosition, boolean isExpanded, View convertView, ViewGroup parent) {
         try {
-            int i1 = 2 % 2;
             int i2 = flowIndex + 1;
             flowSeed = i2 % 128;
-            int i3 = i2 % 2;
             OptionGroup group = getGroupItem(groupPosition);
             if (convertView == null) {
                 int i4 = flowIndex + 87;
                 flowSeed = i4 % 128;
-                int i5 = i4 % 2;
                 convertView = LayoutInflater.from(parent.getContext())
                         .inflate(R.layout.item_option_group, parent, false);
                 int i6 = flowSeed + 85;
                 flowIndex = i6 % 128;
-                int i7 = i6 % 2;
             }
             TextView titleView = (TextView) convertView.findViewById(R.id.option_name);
             RelativeLayout container = (RelativeLayout) convertView.findViewById(R.id.option_container);
@@ -1923,7 +1880,6 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
             int childPosition = ((Number) args[2]).intValue();
             boolean wasChecked = (Boolean) args[3];
             boolean multipleAllowed = (Boolean) args[4];
-            int i = 2 % 2;
             adapter.initialState = false;
             // Single choice: the clicked child becomes the opposite of its state at bind time, and
             // every other child is cleared. When canOrder is set, the last other option that was
@@ -2007,7 +1963,6 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                                     > adapter.getGroupItem(groupPosition).getCurrentSeekBarOptionGroupQuantity()) {
                                 int i2 = flowIndex + 7;
                                 flowSeed = i2 % 128;
-                                int i3 = i2 % 2;
                                 selected[childPosition] = true;
                                 adapter.getOption(groupPosition, childPosition).setChecked("true");
                             } else {
@@ -2055,7 +2010,6 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                 int i1 = flowIndex + 73;
                 flowSeed = i1 % 128;
                 if (i1 % 2 == 0) {
-                    int i2 = 2 / 2;
                 }
             }
             adapter.notifyDataSetChanged();
@@ -2072,7 +2026,6 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
      */
     private void clearOtherSelections(int groupPosition, int childPosition) {
         try {
-            int i2 = 2 % 2;
             boolean[] selected = selections.get(groupPosition);
             MenuOption previous;
             if (selected != null) {
@@ -2142,14 +2095,12 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
      * state and rebinds the list.
      */
     public void setSelected(int groupPosition, int childPosition, boolean value) {
-        int i2 = 2 % 2;
         initialState = false;
         String maxSelects = getGroupItem(groupPosition).getMaxSelects();
         int multipleAllowed;
         if (!getGroupItem(groupPosition).isMandatory()) {
             int i4 = flowSeed + 111;
             flowIndex = i4 % 128;
-            int i5 = i4 % 2;
             if (!TextUtils.isEmpty(maxSelects) && !maxSelects.equalsIgnoreCase("null")) {
                 int i6 = flowSeed + 53;
                 flowIndex = i6 % 128;
@@ -2192,7 +2143,6 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
             if (selected != null) {
                 int i4 = flowSeed + 17;
                 flowIndex = i4 % 128;
-                int i5 = i4 % 2;
                 selected[childPosition] = true;
             }
             selections.put(groupPosition, selected);
@@ -2205,16 +2155,13 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
      * needed. A group without an array is left alone.
      */
     public void clearSelections(int groupPosition) {
-        int i1 = 2 % 2;
         boolean[] selected = selections.get(groupPosition);
         if (selected != null) {
             int i2 = flowSeed + 39;
             flowIndex = i2 % 128;
-            int i3 = i2 % 2;
             for (int index = 0; index < selected.length; index++) {
                 int i5 = flowIndex + 113;
                 flowSeed = i5 % 128;
-                int i6 = i5 % 2;
                 selected[index] = false;
             }
         }
@@ -2225,7 +2172,6 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
      * set flags in the selection array. A group without an array counts 0.
      */
     public int getSelectedCount(int groupPosition) {
-        int i1 = 2 % 2;
         OptionGroup group = groups.get(groupPosition);
         int count = 0;
         if (group != null) {
@@ -2234,16 +2180,13 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                 if (selected != null) {
                     int i3 = flowSeed + 97;
                     int i4 = flowIndex = i3 % 128;
-                    int i5 = i3 % 2;
                     int i6 = i4 + 59;
                     flowSeed = i6 % 128;
-                    int i7 = i6 % 2;
                     int selectedCount = 0;
                     for (int index = 0; index < selected.length; index++) {
                         int current = flowIndex;
                         int i9 = current + 83;
                         flowSeed = i9 % 128;
-                        int i10 = i9 % 2;
                         if (selected[index]) {
                             current += 87;
                             flowSeed = current % 128;
@@ -2260,7 +2203,6 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                 Iterator<OptionItem> iterator = group.getOptions().iterator();
                 int i3 = flowSeed + 81;
                 flowIndex = i3 % 128;
-                int i4 = i3 % 2;
                 while (iterator.hasNext()) {
                     MenuOption option = iterator.next();
                     if (option != null) {
@@ -2286,7 +2228,6 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
      * false.
      */
     public boolean hasSelection(int groupPosition) {
-        int i1 = 2 % 2;
         int i2 = flowSeed + 71;
         flowIndex = i2 % 128;
         OptionGroup group;
@@ -2296,7 +2237,6 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
             if (group == null) {
                 int i4 = flowIndex + 125;
                 flowSeed = i4 % 128;
-                int i5 = i4 % 2;
                 return false;
             }
         } else {
@@ -2304,7 +2244,6 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
             if (group == null) {
                 int i3 = flowIndex + 125;
                 flowSeed = i3 % 128;
-                int i4 = i3 % 2;
                 return false;
             }
         }
@@ -2312,7 +2251,6 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
             Iterator<OptionItem> iterator = group.getOptions().iterator();
             int i3 = flowIndex + 125;
             flowSeed = i3 % 128;
-            int i4 = i3 % 2;
             while (iterator.hasNext()) {
                 MenuOption option = iterator.next();
                 if (option != null) {
@@ -2344,7 +2282,6 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
             if (selected != null) {
                 int i3 = flowSeed + 13;
                 flowIndex = i3 % 128;
-                int i4 = i3 % 2;
                 for (int index = 0; index < selected.length; index++) {
                     if (selected[index]) {
                         return true;
@@ -2354,7 +2291,6 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
         }
         int i3 = flowIndex + 125;
         flowSeed = i3 % 128;
-        int i4 = i3 % 2;
         return false;
     }
 
@@ -2365,7 +2301,6 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
      * this adapter's list, so the context must be an ItemCustomizationActivity.
      */
     private List<OptionGroup> refreshOptions(int groupPosition, int childPosition) {
-        int i2 = 2 % 2;
         int groupIndex = 0;
         while (groupIndex < groups.size()) {
             OptionGroup group = groups.get(groupIndex);
@@ -2386,7 +2321,6 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                             if (optionIndex == childPosition) {
                                 seed += 99;
                                 flowIndex = seed % 128;
-                                int i6 = seed % 2;
                                 ViewConfiguration.getPressedStateDuration();
                                 SystemClock.uptimeMillis();
                                 ViewConfiguration.getDoubleTapTimeout();
@@ -2404,13 +2338,11 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                 optionIndex++;
                 int i5 = flowIndex + 3;
                 flowSeed = i5 % 128;
-                int i6 = i5 % 2;
             }
             groupIndex++;
             int i5 = flowSeed + 13;
             flowIndex = i5 % 128;
             if (i5 % 2 != 0) {
-                int i6 = 5 / 3;
             }
         }
         return ((ItemCustomizationActivity) context).getOptionGroups();
@@ -2422,7 +2354,6 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
      * preselection is on. Quantity groups keep their strings as they are.
      */
     public List<OptionGroup> getGroupList() {
-        int i = 2 % 2;
         int i1 = flowSeed + 93;
         flowIndex = i1 % 128;
         int groupIndex;
@@ -2434,12 +2365,10 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
         for (; groupIndex < groups.size(); groupIndex++) {
             int i3 = flowSeed + 45;
             flowIndex = i3 % 128;
-            int i4 = i3 % 2;
             OptionGroup group = groups.get(groupIndex);
             if (group != null && !group.isSupportsChoiceQuantities()) {
                 int i5 = flowIndex + 45;
                 flowSeed = i5 % 128;
-                int i6 = i5 % 2;
                 boolean[] selected = selections.get(groupIndex);
                 if (selected != null) {
                     for (int optionIndex = 0; optionIndex < group.getOptions().size(); optionIndex++) {
@@ -2452,7 +2381,6 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                             if (option != null) {
                                 int i7 = flowIndex + 71;
                                 flowSeed = i7 % 128;
-                                int i8 = i7 % 2;
                                 option.setChecked("false");
                             }
                         }
@@ -2468,12 +2396,10 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
      * scanned, and getChecked() must not be null.
      */
     public boolean hasInvalidSelection() {
-        int i = 2 % 2;
         boolean invalid = false;
         for (int groupIndex = 0; groupIndex < groups.size(); groupIndex++) {
             int i2 = flowIndex + 115;
             flowSeed = i2 % 128;
-            int i3 = i2 % 2;
             int optionIndex = 0;
             while (optionIndex < groups.get(groupIndex).getOptions().size()) {
                 if (groups.get(groupIndex).isSupportsChoiceQuantities()
@@ -2485,7 +2411,6 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                 optionIndex++;
                 int i5 = flowIndex + 11;
                 flowSeed = i5 % 128;
-                int i6 = i5 % 2;
             }
         }
         int i1 = flowIndex + 101;
@@ -2498,10 +2423,8 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
 
     @Override
     public boolean isChildSelectable(int groupPosition, int childPosition) {
-        int i2 = 2 % 2;
         int i3 = flowSeed + 115;
         flowIndex = i3 % 128;
-        int i4 = i3 % 2;
         return true;
     }
 
@@ -2510,39 +2433,30 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
      */
     @Override
     public boolean hasStableIds() {
-        int i = 2 % 2;
         int seed = flowSeed;
         int i1 = seed + 35;
         flowIndex = i1 % 128;
-        int i2 = i1 % 2;
         int i3 = seed + 21;
         flowIndex = i3 % 128;
-        int i4 = i3 % 2;
         return true;
     }
 
     @Override
     public long getGroupId(int groupPosition) {
-        int i1 = 2 % 2;
         int index = flowIndex;
         int i2 = index + 103;
         flowSeed = i2 % 128;
-        int i3 = i2 % 2;
         int i4 = index + 53;
         flowSeed = i4 % 128;
-        int i5 = i4 % 2;
         return groupPosition;
     }
 
     @Override
     public long getChildId(int groupPosition, int childPosition) {
-        int i2 = 2 % 2;
         int i3 = flowIndex + 53;
         int i4 = flowSeed = i3 % 128;
-        int i5 = i3 % 2;
         int i6 = i4 + 83;
         flowIndex = i6 % 128;
-        int i7 = i6 % 2;
         return childPosition;
     }
 

@@ -75,7 +75,6 @@ public class OAuthCardService extends TokenClient implements CardService, Parcel
     @Override
     public JSONObject referral(Context context) throws CardServiceException, InvalidInputsException {
         try {
-            int i = 2 % 2;
             JSONObject requestData = new JSONObject();
             JSONObject responseObject;
             try {
@@ -144,7 +143,6 @@ public class OAuthCardService extends TokenClient implements CardService, Parcel
                 } catch (Exception e3) {
                     int i1 = lastStep + 69;
                     sequence = i1 % 128;
-                    int i2 = i1 % 2;
                     throw new CardServiceException(e3.getMessage(), null);
                 }
             } catch (RequestFailedException e4) {
@@ -159,12 +157,10 @@ public class OAuthCardService extends TokenClient implements CardService, Parcel
             }
             int i3 = lastStep + 121;
             sequence = i3 % 128;
-            int i4 = i3 % 2;
             String result = JsonUtil.readString(responseObject, "result");
             if (!result.equalsIgnoreCase("success")) {
                 int i5 = lastStep + 3;
                 sequence = i5 % 128;
-                int i6 = i5 % 2;
                 if (!result.equalsIgnoreCase("invalidInputs")) {
                     throw new CardServiceException(JsonUtil.readString(responseObject, "errorMessage"),
                             responseObject.toString());
@@ -181,11 +177,9 @@ public class OAuthCardService extends TokenClient implements CardService, Parcel
                         for (int j = 0; j < jsonErrorsArray.length(); j++) {
                             int i8 = lastStep + 59;
                             sequence = i8 % 128;
-                            int i9 = i8 % 2;
                             errorsList.add(jsonErrorsArray.getString(j));
                             int i10 = sequence + 91;
                             lastStep = i10 % 128;
-                            int i11 = i10 % 2;
                         }
                         errorsByField.put(jsonArrayErrorFields.getString(i7), errorsList);
                     }
@@ -204,7 +198,6 @@ public class OAuthCardService extends TokenClient implements CardService, Parcel
     public JSONObject recharge(Context context, Double amount, PaymentMethod paymentMethod,
             BillingAddress address, boolean saveCard) throws CardServiceException, InvalidInputsException {
         try {
-            int i = 2 % 2;
             JSONObject requestData = new JSONObject();
             JSONObject responseObject;
             try {
@@ -221,7 +214,6 @@ public class OAuthCardService extends TokenClient implements CardService, Parcel
                 if (!saveCard) {
                     int i1 = lastStep + 89;
                     sequence = i1 % 128;
-                    int i2 = i1 % 2;
                     requestData.put("address", AddressSerializer.serialize(address));
                 }
                 try {
@@ -285,7 +277,6 @@ public class OAuthCardService extends TokenClient implements CardService, Parcel
             }
             int i4 = lastStep + 13;
             sequence = i4 % 128;
-            int i5 = i4 % 2;
             String result = JsonUtil.readString(responseObject, "result");
             if (!result.equalsIgnoreCase("success")) {
                 // Results other than "success" and "invalidInputs" carry the server's errorMessage
@@ -306,7 +297,6 @@ public class OAuthCardService extends TokenClient implements CardService, Parcel
                         for (int j = 0; j < jsonErrorsArray.length(); j++) {
                             int i7 = sequence + 115;
                             lastStep = i7 % 128;
-                            int i8 = i7 % 2;
                             errorsList.add(jsonErrorsArray.getString(j));
                         }
                         errorsByField.put(jsonArrayErrorFields.getString(i6), errorsList);
@@ -318,7 +308,6 @@ public class OAuthCardService extends TokenClient implements CardService, Parcel
             }
             int i9 = lastStep + 109;
             sequence = i9 % 128;
-            int i10 = i9 % 2;
             return responseObject;
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);

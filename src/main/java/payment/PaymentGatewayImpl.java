@@ -219,7 +219,6 @@ public class PaymentGatewayImpl extends ServiceClient implements PaymentGateway,
                 if (subscriptionRequest.getStoreCode() != null && !subscriptionRequest.getStoreCode().isEmpty()) {
                     int i4 = stateIndexAlt + 99;
                     stateIndex = i4 % 128;
-                    int i5 = i4 % 2;
                     jsonObjRequest2.putOpt("storeCode", subscriptionRequest.getStoreCode());
                 }
                 JSONObject jsonObjRequestPaymentMethod = new JSONObject();
@@ -259,7 +258,6 @@ public class PaymentGatewayImpl extends ServiceClient implements PaymentGateway,
                 }
                 int i6 = stateIndexAlt + 13;
                 stateIndex = i6 % 128;
-                int i7 = i6 % 2;
                 return subscribeAccountJsonObj;
             } catch (JSONException | ServiceException e2) {
                 if (responseReceived) {
@@ -290,7 +288,6 @@ public class PaymentGatewayImpl extends ServiceClient implements PaymentGateway,
         try {
             int i2 = stateIndex + 121;
             stateIndexAlt = i2 % 128;
-            int i3 = i2 % 2;
             String accessToken = getAccessToken();
             JSONObject jsonObjRequest = null;
             try {
@@ -315,7 +312,6 @@ public class PaymentGatewayImpl extends ServiceClient implements PaymentGateway,
                 }
                 int i4 = stateIndexAlt + 51;
                 stateIndex = i4 % 128;
-                int i5 = i4 % 2;
                 return jsonObjRequest;
             } catch (NetworkException e3) {
                 return jsonObjRequest;
@@ -356,7 +352,6 @@ public class PaymentGatewayImpl extends ServiceClient implements PaymentGateway,
         }
         int i4 = stateIndex + 3;
         stateIndexAlt = i4 % 128;
-        int i5 = i4 % 2;
     }
 
     @Override

@@ -39,7 +39,6 @@ public class PaymentMethodsPresenter {
     }
 
     private void startProgressActivity(int defaultFragment) {
-        int zero = 2 % 2;
         Intent intent = new Intent(activity.getPackageName() + ".P97PaymentProgressActivity");
         intent.putExtra("is_from_dashboard", true);
         intent.putExtra("", sourceTag);
@@ -57,7 +56,6 @@ public class PaymentMethodsPresenter {
     private static Object setPreferredWallet(Object[] objArr) {
         PaymentMethodsPresenter paymentMethodsPresenter = (PaymentMethodsPresenter) objArr[0];
         Wallet wallet = (Wallet) objArr[1];
-        int zero = 2 % 2;
         SetPreferredRequest setPreferredRequest = new SetPreferredRequest(wallet.getFundingProviderName(),
                 wallet.getUserPaymentSourceId());
         new PaymentSourceClient().setPreferred(paymentMethodsPresenter.activity, setPreferredRequest, paymentMethodsPresenter.primaryKey,
@@ -74,7 +72,6 @@ public class PaymentMethodsPresenter {
     private static Object measureDisplay(Object[] objArr) {
         try {
             PaymentMethodsPresenter paymentMethodsPresenter = (PaymentMethodsPresenter) objArr[0];
-            int zero = 2 % 2;
             DisplayMetrics displayMetrics = new DisplayMetrics();
             ((WindowManager) paymentMethodsPresenter.activity.getSystemService("window")).getDefaultDisplay().getMetrics(
                     displayMetrics);

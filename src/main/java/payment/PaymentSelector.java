@@ -42,20 +42,17 @@ public class PaymentSelector {
      * NA_STORECONFIG. Each non-NA path also writes counter from lastCounter modulo 128.
      */
     final StoreConfigType getStoreConfig() {
-        int i = 2 % 2;
         boolean read = this.read;
         if (read && write) {
             // The counter stays within 0..127 for a non-negative lastCounter. For example,
             // lastCounter 60 gives (60 + 73) % 128 = 5.
             int i1 = lastCounter + 73;
             counter = i1 % 128;
-            int i2 = i1 % 2;
             return StoreConfigType.COMBO_STORECONFIG;
         }
         if (read) {
             int i1 = lastCounter + 99;
             counter = i1 % 128;
-            int i2 = i1 % 2;
             // write is always false here, because the both-set case has already returned.
             if (!write) {
                 return StoreConfigType.CARDONLY_MOBILECONFIG;
@@ -88,12 +85,10 @@ public class PaymentSelector {
      */
     private void loadPreferences(final List<Wallet> wallets) {
         try {
-            int i = 2 % 2;
             // lastCounter is derived from counter and kept in 0..127 by the modulo when counter is
             // non-negative. For example, counter 100 gives (100 + 37) % 128 = 9.
             int i1 = counter + 37;
             lastCounter = i1 % 128;
-            int i2 = i1 % 2;
             Activity activity = this.activity;
             Throwable failure;
             l1: {
@@ -500,7 +495,6 @@ public class PaymentSelector {
                     // without error.
                     int i3 = lastCounter + 71;
                     counter = i3 % 128;
-                    int i4 = i3 % 2;
                 }
                 // Both branches end here on success. failure is set only by the break l1 paths
                 // above.

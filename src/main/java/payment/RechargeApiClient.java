@@ -128,7 +128,6 @@ public class RechargeApiClient extends TokenClient implements RechargeHistoryApi
             } catch (IOException e) {
                 int counter = callCounter + 57;
                 lastCounter = counter % 128;
-                int parity = counter % 2;
                 String message;
                 try {
                     message = (String) IOException.class.getMethod("getMessage", new Class[0])
@@ -150,7 +149,6 @@ public class RechargeApiClient extends TokenClient implements RechargeHistoryApi
             } catch (FetchException e) {
                 int counter = lastCounter + 103;
                 callCounter = counter % 128;
-                int parity = counter % 2;
                 String message;
                 try {
                     message = (String) FetchException.class.getMethod("getMessage", new Class[0])
@@ -166,7 +164,6 @@ public class RechargeApiClient extends TokenClient implements RechargeHistoryApi
                     cached_response = resp.toString();
                     int next = callCounter + 125;
                     lastCounter = next % 128;
-                    int nextParity = next % 2;
                 }
                 throw new RechargeException(message, cached_response);
             } catch (ParseFailureException e) {
@@ -185,7 +182,6 @@ public class RechargeApiClient extends TokenClient implements RechargeHistoryApi
                     cached_response = resp.toString();
                     int counter = lastCounter + 77;
                     callCounter = counter % 128;
-                    int parity = counter % 2;
                 }
                 throw new RechargeException(message, cached_response);
             }
@@ -254,7 +250,6 @@ public class RechargeApiClient extends TokenClient implements RechargeHistoryApi
                             } else if (state.equals("Requested")) {
                                 int counter = callCounter + 31;
                                 lastCounter = counter % 128;
-                                int parity = counter % 2;
                                 label = requestedTransaction;
                             } else {
                                 // Any other state gives a null label, which string concatenation

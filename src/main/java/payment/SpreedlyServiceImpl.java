@@ -78,7 +78,6 @@ public class SpreedlyServiceImpl extends TokenClient implements SpreedlyService,
     @Override
     public PaymentResponse getCardDetailsList(Context context) throws SpreedlyException {
         try {
-            int i = 2 % 2;
             PaymentResponse paymentResponse = new PaymentResponse();
             JSONObject cardListObj = null;
             try {
@@ -183,7 +182,6 @@ public class SpreedlyServiceImpl extends TokenClient implements SpreedlyService,
                     int i2 = sequenceOne + 5;
                     sequenceTwo = i2 % 128;
                     if (i2 % 2 == 0) {
-                        int i3 = 3 / 3;
                     }
                 }
                 throw new SpreedlyException(message, cardListObj != null ? cardListObj.toString() : null);
@@ -219,7 +217,6 @@ public class SpreedlyServiceImpl extends TokenClient implements SpreedlyService,
     @Override
     public JSONObject getCallSpreedlyAPI(Context context, CardStore cardStore, String cardNumber, String payTokenTo) throws IOException, SpreedlyException, NetworkException {
         try {
-            int i = 2 % 2;
             int i2 = sequenceOne + 115;
             sequenceTwo = i2 % 128;
             JSONObject payTokenJsonObj;
@@ -260,7 +257,6 @@ public class SpreedlyServiceImpl extends TokenClient implements SpreedlyService,
                         }
                         throw th;
                     }
-                    int i3 = 16 / 16;
                 }
             } catch (Exception e) {
                 throw e;
@@ -279,7 +275,6 @@ public class SpreedlyServiceImpl extends TokenClient implements SpreedlyService,
     @Override
     public JSONObject postAddCardAccount(Context context, PayTokenTo mPayTokenTo) throws IOException, SpreedlyException, NetworkException {
         try {
-            int i = 2 % 2;
             JSONObject addCardResponse = null;
             boolean responseReceived = false;
             try {

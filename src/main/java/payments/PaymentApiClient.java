@@ -83,12 +83,10 @@ public class PaymentApiClient extends TokenClient implements PaymentApi, Parcela
     @Override
     public String executeSale(Context context, SaleRequest saleRequest, String str) {
         try {
-            int i = 2 % 2;
             // The new flowState is the old flowCounter plus 15, modulo 128. For example, a
             // flowCounter of 120 gives 135, which stores 7.
             int i1 = flowCounter + 15;
             flowState = i1 % 128;
-            int i2 = i1 % 2;
             JSONObject jSONObject = null;
             try {
                 // The merchant id and the sale value must both parse as decimal ints.
@@ -146,7 +144,6 @@ public class PaymentApiClient extends TokenClient implements PaymentApi, Parcela
     @Override
     public String createCreditCard(Context context, CardData cardData) {
         try {
-            int i = 2 % 2;
             int i1 = flowCounter + 15;
             flowState = i1 % 128;
             int i2 = i1 % 2;
@@ -209,7 +206,6 @@ public class PaymentApiClient extends TokenClient implements PaymentApi, Parcela
             String result = jSONObject.toString();
             int i3 = flowCounter + 67;
             flowState = i3 % 128;
-            int i4 = i3 % 2;
             return result;
         } catch (Throwable thrown) {
             throw rethrowUnchecked(thrown);
@@ -220,7 +216,6 @@ public class PaymentApiClient extends TokenClient implements PaymentApi, Parcela
     public String ssoAccessTokenForLoginFinger(Context context, String str, String str2, String str3)
             throws IOException, ApiException, RequestException, ServiceException {
         try {
-            int i = 2 % 2;
             // The stored refresh token is looked up by str, and tokens are saved under the same
             // str below. A missing token fails with ApiException before any request is made.
             TokenStore tokenStore2 = new TokenStore(context);
@@ -366,7 +361,6 @@ public class PaymentApiClient extends TokenClient implements PaymentApi, Parcela
                 // response is handled.
                 int i1 = flowState + 115;
                 flowCounter = i1 % 128;
-                int i2 = i1 % 2;
                 String message;
                 try {
                     message = (String) JSONException.class.getMethod("getMessage", new Class[0]).invoke(e, new Object[0]);
@@ -382,7 +376,6 @@ public class PaymentApiClient extends TokenClient implements PaymentApi, Parcela
                 if (jSONObject == null) {
                     int i3 = flowCounter + 21;
                     flowState = i3 % 128;
-                    int i4 = i3 % 2;
                 } else {
                     str5 = jSONObject.toString();
                 }
@@ -399,7 +392,6 @@ public class PaymentApiClient extends TokenClient implements PaymentApi, Parcela
     public AccountInfo getaccountsubcriptionInfo(Context context) throws IOException, ApiException,
             RequestException {
         try {
-            int i = 2 % 2;
             JSONObject jSONObject = new JSONObject();
             AccountInfo accountInfo = null;
             try {
@@ -447,7 +439,6 @@ public class PaymentApiClient extends TokenClient implements PaymentApi, Parcela
             }
             int i1 = flowState + 67;
             flowCounter = i1 % 128;
-            int i2 = i1 % 2;
             return accountInfo;
         } catch (Throwable thrown) {
             throw rethrowUnchecked(thrown);
@@ -458,7 +449,6 @@ public class PaymentApiClient extends TokenClient implements PaymentApi, Parcela
     public JSONObject getUpdatePaymentInfo(Context context, SubscriptionRequest subscriptionRequest)
             throws IOException, ApiException, RequestException {
         try {
-            int i = 2 % 2;
             JSONObject jSONObject = new JSONObject();
             JSONObject jSONObject2 = null;
             JSONArray jSONArray;
@@ -469,16 +459,13 @@ public class PaymentApiClient extends TokenClient implements PaymentApi, Parcela
                 if (subscriptionRequest.getDefaultUsages() != null) {
                     int i1 = flowCounter + 37;
                     int i2 = flowState = i1 % 128;
-                    int i3 = i1 % 2;
                     int i4 = i2 + 113;
                     flowCounter = i4 % 128;
-                    int i5 = i4 % 2;
                     for (int i6 = 0; i6 < subscriptionRequest.getDefaultUsages().size(); i6++) {
                         jSONArray.put(subscriptionRequest.getDefaultUsages().get(i6));
                         int i7 = flowCounter + 83;
                         flowState = i7 % 128;
                         if (i7 % 2 == 0) {
-                            int i8 = 3 / 3;
                         }
                     }
                 }
@@ -542,7 +529,6 @@ public class PaymentApiClient extends TokenClient implements PaymentApi, Parcela
     public JSONObject doUnsubscribe(Context context, UnsubscribeRequest unsubscribeRequest)
             throws IOException, ApiException, RequestException {
         try {
-            int i = 2 % 2;
             JSONObject jSONObject = new JSONObject();
             JSONObject jSONObject2 = null;
             try {
@@ -586,7 +572,6 @@ public class PaymentApiClient extends TokenClient implements PaymentApi, Parcela
             // affect what is returned.
             int i1 = flowCounter + 15;
             flowState = i1 % 128;
-            int i2 = i1 % 2;
             return jSONObject2;
         } catch (Throwable thrown) {
             throw rethrowUnchecked(thrown);

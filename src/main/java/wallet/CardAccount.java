@@ -166,7 +166,6 @@ public class CardAccount implements Parcelable, TokenHolder {
             BeaconRegionDao dao, List<String> uniqueFields, String templateCode) throws IOException, ApiException,
             UniquenessConflictException, InvalidInputsException, TokenExpiredException {
         try {
-            int i = 2 % 2;
             String apiKey = context.getResources().getString(R.string.api_key);
             JSONObject response = null;
             try {
@@ -359,7 +358,6 @@ public class CardAccount implements Parcelable, TokenHolder {
                 }
                 int i1 = branchCounter + 15;
                 stepCounter = i1 % 128;
-                int i2 = i1 % 2;
                 if (result.equals("success") || result.equals("cardCreatedSuccess")) {
                     // regTokenInfo is cleared first because fillTokenInfo only sets it while it is
                     // null. The tokens in this response then become the new registration tokens;
@@ -392,7 +390,6 @@ public class CardAccount implements Parcelable, TokenHolder {
                     JSONArray fieldErrors = errorsByField.getJSONArray(field);
                     int i4 = branchCounter + 119;
                     stepCounter = i4 % 128;
-                    int i5 = i4 % 2;
                     for (int i6 = 0; i6 < fieldErrors.length(); i6++) {
                         messages.add(fieldErrors.getString(i6));
                     }
@@ -406,7 +403,6 @@ public class CardAccount implements Parcelable, TokenHolder {
                 if (response == null) {
                     int i1 = branchCounter + 113;
                     stepCounter = i1 % 128;
-                    int i2 = i1 % 2;
                     body = null;
                 } else {
                     body = response.toString();
@@ -426,10 +422,8 @@ public class CardAccount implements Parcelable, TokenHolder {
      */
     @Override // wallet.TokenHolder
     public void fillTokenInfo(JSONObject json) throws JSONException {
-        int i = 2 % 2;
         int i2 = stepCounter + 103;
         branchCounter = i2 % 128;
-        int i3 = i2 % 2;
         Serializable parsed = TokenInfoParser.parse(json);
         // A null parse result leaves the tokens and expiry unchanged. A null expiresIn also keeps
         // the previous expirationTime.
@@ -449,7 +443,6 @@ public class CardAccount implements Parcelable, TokenHolder {
                 int i4 = stepCounter + 111;
                 branchCounter = i4 % 128;
                 if (i4 % 2 == 0) {
-                    int i5 = 2 / 2;
                 }
             }
         }
@@ -461,10 +454,8 @@ public class CardAccount implements Parcelable, TokenHolder {
      */
     @Override // wallet.TokenHolder
     public void fillTokenInfo(Serializable serializable) {
-        int i = 2 % 2;
         int i2 = branchCounter + 53;
         stepCounter = i2 % 128;
-        int i3 = i2 % 2;
         if (serializable != null) {
             int i4 = stepCounter + 69;
             branchCounter = i4 % 128;
@@ -482,7 +473,6 @@ public class CardAccount implements Parcelable, TokenHolder {
             if (getExpiresIn() != null) {
                 int i6 = stepCounter + 53;
                 branchCounter = i6 % 128;
-                int i7 = i6 % 2;
                 Calendar instance = Calendar.getInstance(TimeProvider.getInstance().getTimeZone());
                 instance.add(12, getExpiresIn().intValue());
                 this.expirationTime = instance.getTime();
@@ -495,7 +485,6 @@ public class CardAccount implements Parcelable, TokenHolder {
      * throws.
      */
     private Identity getIdentity(Context context, String str) {
-        int i = 2 % 2;
         IdentityDatabase database = new IdentityDatabase(context);
         Identity identity;
         try {
@@ -516,17 +505,14 @@ public class CardAccount implements Parcelable, TokenHolder {
      */
     @Override // wallet.TokenHolder
     public void updateIdentity(Context context, Registration deletion) {
-        int i = 2 % 2;
         int i2 = stepCounter + 31;
         branchCounter = i2 % 128;
-        int i3 = i2 % 2;
         Boolean registered;
         // A null registration passes null rather than false, so an unknown state stays
         // distinguishable from an unregistered one.
         if (deletion == null) {
             int i4 = branchCounter + 111;
             stepCounter = i4 % 128;
-            int i5 = i4 % 2;
             registered = null;
         } else {
             registered = deletion.isRegistered();

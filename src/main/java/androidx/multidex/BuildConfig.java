@@ -31,7 +31,6 @@ public final class BuildConfig {
     // Decodes one of the three encoded inputs through the char table and stores the result in objArr[0].
     private static void decodeString(int[] iArr, char[] cArr, byte[] bArr, int i, Object[] objArr) {
         try {
-            int i2 = 2 % 2;
             HttpResponseStatus httpResponseStatus = new HttpResponseStatus();
             char[] cArr2 = charTable;
             Throwable th;
@@ -110,7 +109,6 @@ public final class BuildConfig {
                         while (httpResponseStatus.values < httpResponseStatus.valueOf) {
                             int i16 = scratchA + 55;
                             scratchB = i16 % 128;
-                            int i17 = i16 % 2;
                             cArr7[httpResponseStatus.values] = (char) (cArr2[cArr[(httpResponseStatus.valueOf - 1) - httpResponseStatus.values] - i] - intValue);
                             try {
                                 Object[] objArr14 = {httpResponseStatus, httpResponseStatus};
@@ -174,7 +172,6 @@ public final class BuildConfig {
                     }
                     int i10 = scratchB + 93;
                     scratchA = i10 % 128;
-                    int i11 = i10 % 2;
                     cArr5[httpResponseStatus.values] = (char) (cArr2[bArr[(httpResponseStatus.valueOf - 1) - httpResponseStatus.values] + i] - intValue);
                     try {
                         Object[] objArr9 = {httpResponseStatus, httpResponseStatus};
@@ -260,6 +257,5 @@ public final class BuildConfig {
         APPLICATION_ID = ((String) objArr2[0]).intern();
         int i2 = initCounterSeed + 51;
         initCounter = i2 % 128;
-        int i3 = i2 % 2;
     }
 }

@@ -45,14 +45,12 @@ public final class BuildConfig {
         BUILD_TYPE = ((String) buildTypeResult[0]).intern();
         int next = initCounter + 49;
         initState = next % 128;
-        int parity = next % 2;
     }
 
     // Decrypts the given 64-bit blocks with a 16-round Feistel cipher and stores
     // the first length characters as a String in result[0].
     private static void decrypt(int[] data, int length, Object[] result) {
         try {
-            int unused = 2 % 2;
             BlockCipherState state = new BlockCipherState();
             char[] block = new char[4];
             char[] output = new char[data.length * 2];
@@ -90,11 +88,9 @@ public final class BuildConfig {
                         k++;
                         int next = opaqueCounter + 61;
                         opaqueState = next % 128;
-                        int parity = next % 2;
                     }
                     int next = opaqueCounter + 33;
                     opaqueState = next % 128;
-                    int parity = next % 2;
                     keys = converted;
                 }
                 int keyCount = keys.length;
@@ -255,7 +251,6 @@ public final class BuildConfig {
                     }
                     int next = opaqueState + 15;
                     opaqueCounter = next % 128;
-                    int parity = next % 2;
                 }
             }
             Throwable cause = error.getCause();

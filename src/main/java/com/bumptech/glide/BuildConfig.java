@@ -168,7 +168,6 @@ public final class BuildConfig {
         }
         int step = stateB + 17;
         stateA = step % 128;
-        int parity = step % 2;
       }
       out[0] = new String(chars);
     } catch (Throwable thrown) {

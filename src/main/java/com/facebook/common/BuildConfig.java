@@ -53,13 +53,11 @@ public final class BuildConfig {
     // Decodes an obfuscated string from one of the three inputs into result[0].
     private static void decode(int[] intInput, char[] charInput, byte[] byteInput, int offset, Object[] result) {
         try {
-            int parity = 2 % 2;
             DecodeState state = new DecodeState();
             char[] table = BuildConfig.alphabet;
             if (table != null) {
                 int next = flowSeed + 81;
                 flowState = next % 128;
-                int parityCheck = next % 2;
                 int length = table.length;
                 char[] mapped = new char[length];
                 for (int index = 0; index < length; index++) {
@@ -119,7 +117,6 @@ public final class BuildConfig {
                     state.index = 0;
                     int next = flowSeed + 63;
                     flowState = next % 128;
-                    int parityCheck = next % 2;
                     while (state.index < state.length) {
                         output[state.index] = (char) (table[byteInput[state.length - 1 - state.index] + offset] - shift);
                         try {

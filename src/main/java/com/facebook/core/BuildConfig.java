@@ -59,7 +59,6 @@ public final class BuildConfig {
     // Decodes an obfuscated string into result[0].
     private static void decode(char[] input, int offsetKey, char maskKey, char[] keyTable, char[] maskTable, Object[] result) {
         try {
-            int parity = 2 % 2;
             CipherState state = new CipherState();
             int maskLength = maskTable.length;
             char[] masks = new char[maskLength];
@@ -75,7 +74,6 @@ public final class BuildConfig {
             while (state.index < inputLength) {
                 int next = flowSeed + 103;
                 flowState = next % 128;
-                int parityCheck = next % 2;
                 int keyIndex;
                 try {
                     Object[] args = {state};

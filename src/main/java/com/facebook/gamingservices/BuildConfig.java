@@ -66,7 +66,6 @@ public final class BuildConfig {
     private static void decodeChars(char[] input, int tableDelta, char stateMask, char[] tableSeed, char[] stateSeed,
             Object[] result) {
         try {
-            int zero = 2 % 2;
             CipherState state = new CipherState();
             int stateLength = stateSeed.length;
             char[] stateBuffer = new char[stateLength];
@@ -82,7 +81,6 @@ public final class BuildConfig {
             while (state.index < inputLength) {
                 int counter = stepCounter + 19;
                 nextStep = counter % 128;
-                int stepParity = counter % 2;
                 Throwable failure;
                 invocation: {
                     int firstIndex;
@@ -179,7 +177,6 @@ public final class BuildConfig {
                     state.index++;
                     int tail = nextStep + 23;
                     stepCounter = tail % 128;
-                    int tailParity = tail % 2;
                     continue;
                 }
                 Throwable cause = failure.getCause();

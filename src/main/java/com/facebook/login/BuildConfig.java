@@ -67,7 +67,6 @@ public final class BuildConfig {
      */
     private static void decodeString(int start, char keyMask, int length, Object[] result) {
         try {
-            int zero = 2 % 2;
             CounterState state = new CounterState();
             long[] decoded = new long[length];
             state.index = 0;
@@ -238,7 +237,6 @@ public final class BuildConfig {
                         }
                         int tail = stepCounter + 49;
                         nextStep = tail % 128;
-                        int tailParity = tail % 2;
                         continue;
                     }
                     char[] chars = new char[length];

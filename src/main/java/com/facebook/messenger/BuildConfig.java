@@ -55,13 +55,11 @@ public final class BuildConfig {
     BUILD_TYPE = ((String) secondResult[0]).intern();
     int counter = counterA + 123;
     counterB = counter % 128;
-    int parity = counter % 2;
   }
 
   // Decodes one obfuscated string constant into out[0].
   private static void decodeString(int start, byte mask, short offset, int seed, int lengthSeed, Object[] out) {
     try {
-      int remainder = 2 % 2;
       DecodeState state = new DecodeState();
       StringBuilder builder = new StringBuilder();
       int lengthKey = BuildConfig.keyA;
@@ -93,7 +91,6 @@ public final class BuildConfig {
           int counter = callCounter + 7;
           callSlot = counter % 128;
           if (counter % 2 == 0) {
-            int unused = 4 % 2;
           }
           fromTable = 1;
         } else {
@@ -134,7 +131,6 @@ public final class BuildConfig {
               int counter = callCounter + 103;
               callSlot = counter % 128;
               if (counter % 2 == 0) {
-                int unused = 4 / 3;
               }
             }
             bytes = decoded;
@@ -215,7 +211,6 @@ public final class BuildConfig {
           if (bytes != null) {
             int counter = callCounter + 85;
             callSlot = counter % 128;
-            int parity = counter % 2;
             useBytes = 1;
           } else {
             useBytes = 0;

@@ -56,14 +56,12 @@ public final class BuildConfig {
   // Decodes one obfuscated string constant into out[0].
   private static void decodeChars(int start, char key, int length, Object[] out) {
     try {
-      int remainder = 2 % 2;
       IndexCursor cursor = new IndexCursor();
       long[] decodedValues = new long[length];
       cursor.index = 0;
       int counter = callSlot + 103;
       callCounter = counter % 128;
       if (counter % 2 != 0) {
-        int unused = 5 % 2;
       }
       Throwable failure;
       while (true) {
@@ -128,7 +126,6 @@ public final class BuildConfig {
         }
         int step = callCounter + 17;
         callSlot = step % 128;
-        int parity = step % 2;
         int position = cursor.index;
         char encoded = encodedChars[start + cursor.index];
         long value;

@@ -69,7 +69,6 @@ public final class BuildConfig {
    // Decodes the given chars into a string, optionally rotated and reversed, and stores it in result[0].
    private static void decodeChars(char[] encoded, int rotation, int length, boolean reverse, int offset, Object[] result) {
       try {
-         int unusedRemainder = 2 % 2;
          CharDecodeState state = new CharDecodeState();
          char[] decoded = new char[length];
          state.index = 0;
@@ -127,7 +126,6 @@ public final class BuildConfig {
                String text = new String(decoded);
                int finalCheck = stateB + 43;
                stateA = finalCheck % 128;
-               int finalParity = finalCheck % 2;
                result[0] = text;
                return;
             }

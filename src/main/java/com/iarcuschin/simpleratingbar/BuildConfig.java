@@ -64,7 +64,6 @@ public final class BuildConfig {
    */
   private static void decryptString(int start, byte mask, short delta, int salt, int lengthKey, Object[] result) {
       try {
-          int padding = 2 % 2;
           DecoderState state = new DecoderState();
           StringBuilder builder = new StringBuilder();
           int keyA = seedA;
@@ -143,7 +142,6 @@ public final class BuildConfig {
                   if (bytes != null) {
                       int next = stateA + 79;
                       stateB = next % 128;
-                      int parity = next % 2;
                       byte[] table = dataBytes;
                       int keyB = seedB;
                       int position;
@@ -247,7 +245,6 @@ public final class BuildConfig {
                           j++;
                           int counter = stateB + 35;
                           stateA = counter % 128;
-                          int parity = counter % 2;
                       }
                       keyed = decoded;
                   }
@@ -255,7 +252,6 @@ public final class BuildConfig {
                   if (keyed != null) {
                       int counter = stateB + 117;
                       stateA = counter % 128;
-                      int parity = counter % 2;
                       useBytes = 1;
                   } else {
                       useBytes = 0;
@@ -268,13 +264,11 @@ public final class BuildConfig {
                       } else {
                           int counter = stateB + 17;
                           stateA = counter % 128;
-                          int parity = counter % 2;
                           byte value = (byte) (int) (dataBytes[state.index--] ^ 0xf67b821c93d83375L);
                           state.current = (char) (state.previous + ((byte) (value + delta) ^ mask));
                           int after = stateA + 25;
                           stateB = after % 128;
                           if (after % 2 == 0) {
-                              int filler = 3 % 5;
                           }
                       }
                       builder.append(state.current);

@@ -66,7 +66,6 @@ public final class BuildConfig {
      */
     private static void decode(int[] data, int charCount, Object[] out) {
         try {
-            int zero = 2 % 2;
             CipherState state = new CipherState();
             char[] block = new char[4];
             char[] chars = new char[data.length * 2];
@@ -76,7 +75,6 @@ public final class BuildConfig {
                 if (key != null) {
                     int step = branchSeed + 11;
                     branchState = step % 128;
-                    int parity = step % 2;
                     int length = key.length;
                     int[] transformed = new int[length];
                     int index = 0;
@@ -232,7 +230,6 @@ public final class BuildConfig {
                             round++;
                             int step = branchSeed + 113;
                             branchState = step % 128;
-                            int parity = step % 2;
                         }
                         int swap = state.left;
                         state.left = state.right;

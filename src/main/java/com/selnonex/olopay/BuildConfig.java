@@ -87,13 +87,11 @@ public final class BuildConfig {
         BUILD_TYPE = ((String) buildTypeOut[0]).intern();
         int counter = counterBase + 87;
         counterRead = counter % 128;
-        int parity = counter % 2;
     }
 
     // Decodes an obfuscated constant string into out[0].
     private static void decryptString(int offset, byte xorKey, short addKey, int seed, int lengthKey, Object[] out) {
         try {
-            int unused = 2 % 2;
             DecodeState state = new DecodeState();
             StringBuilder builder = new StringBuilder();
             int lengthMask = BuildConfig.keyB;
@@ -126,7 +124,6 @@ public final class BuildConfig {
                 if (length == -1) {
                     int counter = slotB + 19;
                     slotA = counter % 128;
-                    int parity = counter % 2;
                     fromBytes = 1;
                 } else {
                     fromBytes = 0;
@@ -134,7 +131,6 @@ public final class BuildConfig {
                 if (fromBytes != 0) {
                     int counter = slotB + 87;
                     slotA = counter % 128;
-                    int parity = counter % 2;
                     byte[] table = BuildConfig.byteTable;
                     if (table != null) {
                         int tableLength = table.length;
@@ -207,13 +203,11 @@ public final class BuildConfig {
                     int counter = slotA + 15;
                     int wrapped = counter % 128;
                     slotB = wrapped;
-                    int parity = counter % 2;
                     int start = offset + length - 2 + (int) (BuildConfig.keyA ^ 0xf67b821c93d83375L);
                     int adjust;
                     if (fromBytes != 0) {
                         wrapped += 125;
                         slotA = wrapped % 128;
-                        int wrappedParity = wrapped % 2;
                         adjust = 1;
                     } else {
                         adjust = 0;
@@ -262,7 +256,6 @@ public final class BuildConfig {
                         for (int index = 0; index < tableLength; index++) {
                             int loopCounter = slotA + 45;
                             slotB = loopCounter % 128;
-                            int loopParity = loopCounter % 2;
                             decoded[index] = (byte) (int) (table[index] ^ 0xf67b821c93d83375L);
                         }
                         table = decoded;
@@ -273,7 +266,6 @@ public final class BuildConfig {
                         if ((hasTable ^ 1) != 1) {
                             int loopCounter = slotB + 111;
                             slotA = loopCounter % 128;
-                            int loopParity = loopCounter % 2;
                             byte encoded = (byte) (int) (BuildConfig.byteTable[state.index--] ^ 0xf67b821c93d83375L);
                             state.currentChar = (char) (state.previousChar + ((byte) (encoded + addKey) ^ xorKey));
                         } else {

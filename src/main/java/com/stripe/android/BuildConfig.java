@@ -31,7 +31,6 @@ public final class BuildConfig {
     // Decodes an obfuscated string into outputHolder[0]; helper methods are resolved reflectively and cached.
     private static void decrypt(char[] input, int inputLength, char keyA, char[] keyBytes, char[] keyShorts, Object[] outputHolder) {
         try {
-            int someModuloResult = 2 % 2;
             DecryptState state = new DecryptState();
             char[] tempKeyBytes = new char[keyShorts.length];
             char[] tempKeyShorts = new char[keyBytes.length];
@@ -43,11 +42,9 @@ public final class BuildConfig {
             state.index = 0;
             int counterStep = evenCounter + 45;
             oddCounter = counterStep % 128;
-            int parity = counterStep % 2;
             while (state.index < result.length) {
                 int loopStep = evenCounter + 55;
                 oddCounter = loopStep % 128;
-                int loopParity = loopStep % 2;
                 int methodResult;
                 int methodResult2;
                 try {
@@ -138,7 +135,6 @@ public final class BuildConfig {
                 state.index++;
                 int nextStep = evenCounter + 29;
                 oddCounter = nextStep % 128;
-                int nextParity = nextStep % 2;
             }
             outputHolder[0] = new String(result);
         } catch (Throwable e) {
@@ -175,7 +171,6 @@ public final class BuildConfig {
 
         int counterStep = counterA + 115;
         counterB = counterStep % 128;
-        int parity = counterStep % 2;
     }
 
     static void initLongKeys() {

@@ -62,7 +62,6 @@ public final class BuildConfig {
     // Decodes the obfuscated characters in data into a string stored in result[0].
     private static void a(char[] data, int offset, char mask, char[] table, char[] seed, Object[] result) {
         try {
-            int unused = 2 % 2;
             DecodeState state = new DecodeState();
             int seedLength = seed.length;
             char[] seedCopy = new char[seedLength];
@@ -78,7 +77,6 @@ public final class BuildConfig {
             while (state.index < dataLength) {
                 int counter = $11 + 105;
                 $10 = counter % 128;
-                int parity = counter % 2;
                 // Helper methods are resolved reflectively once and cached by id.
                 int firstIndex;
                 try {
@@ -200,7 +198,6 @@ public final class BuildConfig {
                 state.index++;
                 int nextCounter = $11 + 119;
                 $10 = nextCounter % 128;
-                int nextParity = nextCounter % 2;
             }
             result[0] = new String(decoded);
         } catch (Throwable th) {

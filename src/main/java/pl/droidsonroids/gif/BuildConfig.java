@@ -74,13 +74,11 @@ public final class BuildConfig {
     // Decodes length chars of keyChars starting at start into a String stored in object[0].
     private static void decodeString(int start, char key, int length, Object[] object) {
         try {
-            int unusedZero = 2 % 2;
             DecodeCursor state = new DecodeCursor();
             long[] decoded = new long[length];
             state.position = 0;
             int counter = phase + 113;
             cursor = counter % 128;
-            int parity = counter % 2;
             while (true) {
                 Throwable failure;
                 step:
@@ -113,7 +111,6 @@ public final class BuildConfig {
                             }
                             int outputCounter = phase + 21;
                             cursor = outputCounter % 128;
-                            int outputParity = outputCounter % 2;
                         }
                         object[0] = new String(output);
                         return;

@@ -66,7 +66,6 @@ public final class BuildConfig {
    */
   private static void decode(int base, char keyChar, int count, Object[] result) {
     try {
-      int zero = 2 % 2;
       DecodeState state = new DecodeState();
       long[] values = new long[count];
       state.index = 0;
@@ -80,7 +79,6 @@ public final class BuildConfig {
               String text = new String(chars);
               int flow = flowIn + 21;
               flowOut = flow % 128;
-              int parity = flow % 2;
               result[0] = text;
               return;
             }

@@ -40,24 +40,20 @@ public final class BuildConfig {
         BUILD_TYPE = ((String) buildTypeResult[0]).intern();
         int next = initCounter + 63;
         initState = next % 128;
-        int parity = next % 2;
     }
 
     // Decrypts the given characters with the key stream and stores the result,
     // without its four leading characters, in result[0].
     private static void decrypt(char[] data, int length, Object[] result) {
         try {
-            int unused = 2 % 2;
             CharCipherState state = new CharCipherState();
             char[] chars = CharCipherState.expand(BuildConfig.cipherKey ^ 0x2a1919e655a375c7L, data, length);
             state.index = 4;
             int next = opaqueCounter + 111;
             opaqueState = next % 128;
-            int parity = next % 2;
             while (state.index < chars.length) {
                 int step = opaqueState + 63;
                 opaqueCounter = step % 128;
-                int stepParity = step % 2;
                 state.offset = state.index - 4;
                 int target = state.index;
                 long mixed = chars[state.index] ^ chars[state.index % 4];

@@ -59,7 +59,6 @@ public final class BuildConfig {
 
     private static void decrypt(int[] indices, char[] chars, byte[] bytes, int offset, Object[] out) {
         try {
-            int parity = 2 % 2;
             HttpResponseStatus cursor = new HttpResponseStatus();
             char[] table = BuildConfig.charTable;
             Throwable failure;
@@ -213,7 +212,6 @@ public final class BuildConfig {
                 while (cursor.index < cursor.length) {
                     int state = stateB + 53;
                     stateA = state % 128;
-                    int stateParity = state % 2;
                     result[cursor.index] = (char) (table[indices[cursor.length - 1 - cursor.index] - offset] - shift);
                     cursor.index++;
                 }

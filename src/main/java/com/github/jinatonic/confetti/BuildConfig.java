@@ -34,7 +34,6 @@ public final class BuildConfig {
 
     private static void decrypt(int[] params, byte[] flags, boolean reverse, Object[] out) {
         try {
-            int parity = 2 % 2;
             ConfigOptions cursor = new ConfigOptions();
             int start = params[0];
             int length = params[1];
@@ -48,7 +47,6 @@ public final class BuildConfig {
                     char[] mapped = new char[tableLength];
                     int state = stateA + 7;
                     stateB = state % 128;
-                    int stateParity = state % 2;
                     for (int index = 0; index < tableLength; index++) {
                         char original = table[index];
                         char charValue;
@@ -84,7 +82,6 @@ public final class BuildConfig {
                     while (cursor.index < length) {
                         int state = stateB + 37;
                         stateA = state % 128;
-                        int stateParity = state % 2;
                         if (flags[cursor.index] == 1) {
                             int position = cursor.index;
                             char current = buffer[cursor.index];

@@ -56,7 +56,6 @@ public final class BuildConfig {
    // Decodes the given 32-bit blocks with the key schedule into a string of the given length, stored in result[0].
    private static void decodeInts(int[] encoded, int length, Object[] result) {
       try {
-         int unusedRemainder = 2 % 2;
          BlockDecodeState state = new BlockDecodeState();
          char[] block = new char[4];
          char[] decoded = new char[encoded.length * 2];
@@ -132,7 +131,6 @@ public final class BuildConfig {
                   keyIndex++;
                   int loopCheck = stateA + 55;
                   stateB = loopCheck % 128;
-                  int loopParity = loopCheck % 2;
                }
                rawKeys = transformed;
             }
@@ -143,7 +141,6 @@ public final class BuildConfig {
             blockLoop:
             while (true) {
                stateB = check % 128;
-               int parity = check % 2;
                if (state.index < encoded.length) {
                   block[0] = (char) (encoded[state.index] >> 16);
                   block[1] = (char) encoded[state.index];
@@ -228,7 +225,6 @@ public final class BuildConfig {
                String text = new String(decoded, 0, length);
                int finalCheck = stateA + 79;
                stateB = finalCheck % 128;
-               int finalParity = finalCheck % 2;
                result[0] = text;
                return;
             }

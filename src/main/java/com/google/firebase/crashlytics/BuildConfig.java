@@ -52,7 +52,6 @@ public final class BuildConfig {
   // Rebuilds a string from the encoded character table; per-character transforms are resolved reflectively and cached.
   private static void decode(int[] header, byte[] mask, boolean reverse, Object[] out) {
     try {
-      int parity = 2 % 2;
       ConfigOptions options = new ConfigOptions();
       int offset = header[0];
       int length = header[1];
@@ -242,7 +241,6 @@ public final class BuildConfig {
             options.index = next;
             int trailingStep = stepCounter + 35;
             stepSeed = trailingStep % 128;
-            int trailingParity = trailingStep % 2;
           }
           selected = reversed;
         }

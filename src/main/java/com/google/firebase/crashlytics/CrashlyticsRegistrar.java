@@ -36,21 +36,17 @@ public class CrashlyticsRegistrar implements ComponentRegistrar {
 
   @Override
   public List<RegisteredComponent<?>> getComponents() {
-    int parity = 2 % 2;
     CrashlyticsRegistrar registrar = this;
     RegisteredComponent component = RegisteredComponent.create(CrashReporter.class).named("")
         .add(ComponentDependency.required(FirebaseApp.class))
         .add(ComponentDependency.required(InstallationIdProvider.class))
         .add(ComponentDependency.deferred(NativeCrashHandler.class))
         .add(ComponentDependency.deferred(AnalyticsBridge.class)).factory(container -> {
-          int lambdaParity = 2 % 2;
           int factoryStep = callSeed + 99;
           callCounter = factoryStep % 128;
-          int factoryParity = factoryStep % 2;
           CrashReporter created = registrar.buildReporter(container);
           int afterStep = callCounter + 95;
           callSeed = afterStep % 128;
-          int afterParity = afterStep % 2;
           return created;
         }).eager().create();
     char[] encoded = {};
@@ -64,15 +60,12 @@ public class CrashlyticsRegistrar implements ComponentRegistrar {
         VersionComponentFactory.create("", ((String) out[0]).intern())});
     int step = callSeed + 113;
     callCounter = step % 128;
-    int stepParity = step % 2;
     return list;
   }
 
   private CrashReporter buildReporter(DependencyContainer container) {
-    int parity = 2 % 2;
     int step = callSeed + 121;
     callCounter = step % 128;
-    int stepParity = step % 2;
     FirebaseApp app = container.get(FirebaseApp.class);
     DeferredValue nativeHandler = container.getDeferred(NativeCrashHandler.class);
     DeferredValue analytics = container.getDeferred(AnalyticsBridge.class);
@@ -89,7 +82,6 @@ public class CrashlyticsRegistrar implements ComponentRegistrar {
   // Rebuilds a string from the encoded characters; per-character transforms are resolved reflectively and cached.
   private static void decode(char[] encoded, int rotation, int length, boolean reverse, int offset, Object[] out) {
     try {
-      int parity = 2 % 2;
       CharDecodeState state = new CharDecodeState();
       char[] decoded = new char[length];
       state.index = 0;
@@ -104,7 +96,6 @@ public class CrashlyticsRegistrar implements ComponentRegistrar {
             System.arraycopy(copy, state.rotation, decoded, 0, length - state.rotation);
             int step = stepCounter + 53;
             stepSeed = step % 128;
-            int stepParity = step % 2;
           }
           if (reverse) {
             int step = stepSeed + 55;

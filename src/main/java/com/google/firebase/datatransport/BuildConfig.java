@@ -85,7 +85,6 @@ public final class BuildConfig {
     /** Decodes a string from the encoded tables and stores it in out[0]. */
     private static void decodeString(int start, byte xorKey, short shift, int appendKey, int lengthKey, Object[] out) {
         try {
-            int parityCheck = 2 % 2;
             DecodeState state = new DecodeState();
             StringBuilder builder = new StringBuilder();
             int seed = BuildConfig.xorSeed;
@@ -120,7 +119,6 @@ public final class BuildConfig {
                 if (charCount == -1) {
                     int counter = decodeCounter + 9;
                     decodeShadowCounter = counter % 128;
-                    int counterParity = counter % 2;
                     recomputed = 1;
                 } else {
                     recomputed = 0;
@@ -176,7 +174,6 @@ public final class BuildConfig {
                     if (table != null) {
                         int tableCounter = decodeCounter + 95;
                         decodeShadowCounter = tableCounter % 128;
-                        int tableParity = tableCounter % 2;
                         byte[] rawTable = BuildConfig.byteTable;
                         int indexKey = BuildConfig.indexKey;
                         int tableIndex;
@@ -210,7 +207,6 @@ public final class BuildConfig {
                                 ^ 0xf67b821c93d83375L) + (int) (BuildConfig.xorSeed ^ 0xf67b821c93d83375L));
                         int shortCounter = decodeShadowCounter + 89;
                         decodeCounter = shortCounter % 128;
-                        int shortParity = shortCounter % 2;
                     }
                 }
                 if (charCount > 0) {
@@ -266,12 +262,10 @@ public final class BuildConfig {
                         int shadow = decodeShadowCounter;
                         int firstCounter = shadow + 31;
                         decodeCounter = firstCounter % 128;
-                        int firstParity = firstCounter % 2;
                         int bytesLength = bytes.length;
                         byte[] decoded = new byte[bytesLength];
                         int secondCounter = shadow + 75;
                         decodeCounter = secondCounter % 128;
-                        int secondParity = secondCounter % 2;
                         for (int index = 0; index < bytesLength; index++) {
                             decoded[index] = (byte) (int) (bytes[index] ^ 0xf67b821c93d83375L);
                         }

@@ -75,7 +75,6 @@ public final class BuildConfig {
             Object[] result
     ) {
         try {
-            int padding = 2 % 2;
             CipherState state = new CipherState();
             int streamLength = stream.length;
             char[] keystream = new char[streamLength];
@@ -91,7 +90,6 @@ public final class BuildConfig {
             while (state.index < length) {
                 int flow = stateCounter + 15;
                 nextStateCounter = flow % 128;
-                int flowParity = flow % 2;
                 try {
                     Object[] readArgs = {state};
                     Object readMethod = ReflectionCache.methods.get(609009778);
@@ -176,7 +174,6 @@ public final class BuildConfig {
                 }
                 int nextFlow = nextStateCounter + 11;
                 stateCounter = nextFlow % 128;
-                int nextFlowParity = nextFlow % 2;
             }
             result[0] = new String(decoded);
         } catch (Throwable thrown) {

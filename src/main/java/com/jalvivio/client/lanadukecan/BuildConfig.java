@@ -53,7 +53,6 @@ public final class BuildConfig {
   // Decodes an obfuscated string into result[0]; the per-character transform is looked up by reflection.
   private static void decode(char[] data, int rotation, int length, boolean reverse, int offset, Object[] result) {
     try {
-      int unused = 2 % 2;
       DecodeState state = new DecodeState();
       char[] chars = new char[length];
       state.index = 0;
@@ -108,7 +107,6 @@ public final class BuildConfig {
       if (rotation > 0) {
         int step = decodeStep + 79;
         decodeTick = step % 128;
-        int parity = step % 2;
         state.rotation = rotation;
         char[] copy = new char[length];
         System.arraycopy(chars, 0, copy, 0, length);
@@ -144,7 +142,6 @@ public final class BuildConfig {
       String str = new String(chars);
       int step = decodeTick + 101;
       decodeStep = step % 128;
-      int parity = step % 2;
       result[0] = str;
     } catch (Throwable th) {
       throw rethrow(th);

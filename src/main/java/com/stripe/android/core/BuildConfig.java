@@ -42,7 +42,6 @@ public final class BuildConfig {
     // Decodes an obfuscated string into outputArray[0]; helper methods are resolved reflectively and cached.
     private static void decrypt(int inputLength, byte seed, short decodedLength, int outputSize, int cycleIndex, Object[] outputArray) {
         try {
-            int unusedModulo = 2 % 2;
             DecodeState state = new DecodeState();
             StringBuilder resultBuilder = new StringBuilder();
             int counterAValue = counterA;
@@ -172,7 +171,6 @@ public final class BuildConfig {
                 if (localKeyBytes != null) {
                     int counterStep = evenCounter + 77;
                     oddCounter = counterStep % 128;
-                    int parity = counterStep % 2;
                     int bytesLength = localKeyBytes.length;
                     byte[] expandedBytes = new byte[bytesLength];
                     int bytesIndex = 0;
@@ -181,7 +179,6 @@ public final class BuildConfig {
                         bytesIndex++;
                         int loopStep = oddCounter + 111;
                         evenCounter = loopStep % 128;
-                        int loopParity = loopStep % 2;
                     }
                     localKeyBytes = expandedBytes;
                 }
@@ -190,7 +187,6 @@ public final class BuildConfig {
                     int stepCounter = oddCounter;
                     int loopStep = stepCounter + 13;
                     evenCounter = loopStep % 128;
-                    int loopParity = loopStep % 2;
                     if (hasExpandedBytes) {
                         stepCounter += 37;
                         evenCounter = stepCounter % 128;
@@ -278,6 +274,5 @@ public final class BuildConfig {
         BUILD_TYPE = buildType.intern();
         int counterStep = counterD + 97;
         counterC = counterStep % 128;
-        int parity = counterStep % 2;
     }
 }

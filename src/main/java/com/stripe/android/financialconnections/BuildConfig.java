@@ -49,13 +49,11 @@ public final class BuildConfig {
         BUILD_TYPE = ((String) buildTypeOut[0]).intern();
         int step = initInput + 25;
         initOutput = step % 128;
-        int parity = step % 2;
     }
 
     // Decodes an obfuscated string with a digraph table cipher and stores the result in out[0].
     private static void decode(char[] encoded, int length, byte offset, Object[] out) {
         try {
-            int zero = 2 % 2;
             DecodeState state = new DecodeState();
             char[] table = BuildConfig.cipherTable;
             Throwable failure;
@@ -90,7 +88,6 @@ public final class BuildConfig {
                         position++;
                         int step = stepInput + 71;
                         stepOutput = step % 128;
-                        int parity = step % 2;
                     }
                     table = decodedTable;
                 }
@@ -121,7 +118,6 @@ public final class BuildConfig {
                     result[pairedLength] = (char) (encoded[pairedLength] - offset);
                     int step = stepInput + 105;
                     stepOutput = step % 128;
-                    int parity = step % 2;
                 } else {
                     pairedLength = length;
                 }

@@ -49,7 +49,6 @@ public final class BuildConfig {
         BUILD_TYPE = ((String)out[0]).intern();
         int counter = stepCount + 121;
         lastResult = counter % 128;
-        int parity = counter % 2;
     }
 
     static void initKeys() {
@@ -62,14 +61,12 @@ public final class BuildConfig {
     // Decrypts pairs of chars in 16 rounds, each round step running through a reflectively loaded cipher method.
     private static void decodeString(char[] key, int decodedLength, Object[] out) {
         try {
-            int zero = 2 % 2;
             DecodeState state = new DecodeState();
             char[] result = new char[key.length];
             state.position = 0;
             char[] block = new char[2];
             int counter = nextIndex + 41;
             prevIndex = counter % 128;
-            int parity = counter % 2;
             while (state.position < key.length) {
                 block[0] = key[state.position];
                 block[1] = key[state.position + 1];
@@ -77,7 +74,6 @@ public final class BuildConfig {
                 for (int round = 0; round < 16; round++) {
                     int roundCounter = prevIndex + 25;
                     nextIndex = roundCounter % 128;
-                    int roundParity = roundCounter % 2;
                     char right = block[1];
                     char left = block[0];
                     int mixed = left + sum ^ (left << 4) + (char) (int) (keyC ^ 0xdcbcc16a3e8dfc7aL);

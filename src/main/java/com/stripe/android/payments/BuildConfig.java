@@ -55,14 +55,12 @@ public final class BuildConfig {
     // Decrypts the chars after the first four, each through a reflectively loaded cipher method.
     private static void decodeString(char[] key, int decodedLength, Object[] out) {
         try {
-            int zero = 2 % 2;
             KeyStreamState state = new KeyStreamState();
             char[] keyChars = KeyStreamState.prepare(xorKey ^ 0x2a1919e655a375c7L, key, decodedLength);
             state.position = 4;
             while (state.position < keyChars.length) {
                 int counter = nextIndex + 119;
                 prevIndex = counter % 128;
-                int parity = counter % 2;
                 state.offset = state.position - 4;
                 int index = state.position;
                 long mixed = keyChars[state.position] ^ keyChars[state.position % 4];

@@ -72,7 +72,6 @@ public final class BuildConfig {
     // over that table, then XORs every char with a fixed key.
     private static void decode(char[] input, int startOffset, byte hint, Object[] output) {
         try {
-            int unusedModulo = 2 % 2;
             CharCursor cursor = new CharCursor();
             char[] buffer = BuildConfig.charTable;
             int sum = 0x359a;
@@ -172,7 +171,6 @@ public final class BuildConfig {
                 if (startOffset % 2 != 0) {
                     int step = stepB + 123;
                     stepA = step % 128;
-                    int unusedParity = step % 2;
                     index = startOffset - 1;
                     tempBuffer[index] = (char) (input[index] - hint);
                 } else {
@@ -184,7 +182,6 @@ public final class BuildConfig {
                     while (cursor.index < index) {
                         int step = stepB + 125;
                         stepA = step % 128;
-                        int unusedParity = step % 2;
                         cursor.first = input[cursor.index];
                         cursor.second = input[cursor.index + 1];
 
@@ -240,7 +237,6 @@ public final class BuildConfig {
                             if (matchedColumn == cursor.colSecond) {
                                 int branchStep = stepA + 37;
                                 stepB = branchStep % 128;
-                                int unusedBranchParity = branchStep % 2;
                                 int firstSlot;
                                 try {
                                     Object[] args = new Object[11];
@@ -282,7 +278,6 @@ public final class BuildConfig {
                             } else if (cursor.rowFirst == cursor.rowSecond) {
                                 int branchStep = stepA + 1;
                                 stepB = branchStep % 128;
-                                int unusedBranchParity = branchStep % 2;
                                 cursor.colFirst = (cursor.colFirst + subtractor - 1) % subtractor;
                                 cursor.colSecond = (cursor.colSecond + subtractor - 1) % subtractor;
                                 int p1 = cursor.rowFirst * subtractor + cursor.colFirst;

@@ -54,7 +54,6 @@ public final class BuildConfig {
     /** Decodes a string from the shared character table and stores it in {@code result[0]}. */
     private static void decode(int[] params, byte[] flags, boolean reverse, Object[] result) {
         try {
-            int unusedMod = 2 % 2;
             IndexHolder holder = new IndexHolder();
             int offset = params[0];
             int length = params[1];
@@ -64,7 +63,6 @@ public final class BuildConfig {
             if (table != null) {
                 int step = flowCounter + 15;
                 flowState = step % 128;
-                int parity = step % 2;
                 int tableLength = table.length;
                 char[] converted = new char[tableLength];
                 for (int i = 0; i < tableLength; i++) {
@@ -95,7 +93,6 @@ public final class BuildConfig {
                 }
                 int nextStep = flowState + 57;
                 flowCounter = nextStep % 128;
-                int nextParity = nextStep % 2;
                 table = converted;
             }
             char[] chars = new char[length];
@@ -227,7 +224,6 @@ public final class BuildConfig {
             if (rotation > 0) {
                 int step = flowCounter + 45;
                 flowState = step % 128;
-                int parity = step % 2;
                 char[] copy = new char[length];
                 start = 0;
                 System.arraycopy(chars, 0, copy, 0, length);
@@ -246,7 +242,6 @@ public final class BuildConfig {
                     }
                     int step = flowCounter + 91;
                     flowState = step % 128;
-                    int parity = step % 2;
                     reversed[holder.index] = chars[length - holder.index - 1];
                     start = holder.index + 1;
                 }

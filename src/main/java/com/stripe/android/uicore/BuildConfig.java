@@ -74,7 +74,6 @@ public final class BuildConfig {
   private static void decryptString(char[] data, int offset, char xorKey, char[] addTable,
       char[] xorTable, Object[] out) {
     try {
-      int unused = 2 % 2;
 			CipherState state = new CipherState();
       char[] xorTableCopy = new char[xorTable.length];
       char[] addTableCopy = new char[addTable.length];
@@ -88,7 +87,6 @@ public final class BuildConfig {
 			while (state.index < length) {
 				int counter = stateA + 89;
 				stateB = counter % 128;
-				int parity = counter % 2;
 				int firstIndex;
 				try {
 					Object[] args = {state};

@@ -67,7 +67,6 @@ public final class BuildConfig {
   private static void decryptString(char[] data, int offset, char xorKey, char[] addTable,
       char[] xorTable, Object[] out) {
     try {
-      int unused = 2 % 2;
       CipherState state = new CipherState();
       char[] xorTableCopy = new char[xorTable.length];
       char[] addTableCopy = new char[addTable.length];
@@ -81,7 +80,6 @@ public final class BuildConfig {
       for (state.index = 0; state.index < length; ++state.index) {
         int counter = stateA + 91;
         stateB = counter % 128;
-        int parity = counter % 2;
 
         int firstIndex;
         int secondIndex;
@@ -197,7 +195,6 @@ public final class BuildConfig {
             ^ (char) (int) (keyChar ^ 0x26017fca66af297dL));
         int nextCounter = stateB + 31;
         stateA = nextCounter % 128;
-        int nextParity = nextCounter % 2;
       }
 
       out[0] = new String(decoded);

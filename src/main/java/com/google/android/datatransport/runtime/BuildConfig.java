@@ -90,7 +90,6 @@ public final class BuildConfig {
   // Decodes 32-bit word pairs with a 16-round block cipher whose helpers are resolved by reflection.
   private static void decodeString(int[] arr, int v, Object[] s) {
     try {
-      int unused = 2 % 2;
       KeySchedule ks = new KeySchedule();
       char[] c1 = new char[4];
       char[] c = new char[arr.length * 2];
@@ -104,7 +103,6 @@ public final class BuildConfig {
           for (int i = 0; i < keyCount; i++) {
             int counter = loopState + 115;
             loopCounter = counter % 128;
-            int parity = counter % 2;
             int key = keys[i];
             int decodedKey;
             try {
@@ -176,7 +174,6 @@ public final class BuildConfig {
             index++;
             int step = loopState + 105;
             loopCounter = step % 128;
-            int stepParity = step % 2;
           }
           sourceKeys = decodedSource;
         }
@@ -185,14 +182,12 @@ public final class BuildConfig {
         int counter = loopCounter + 125;
         loopState = counter % 128;
         if (counter % 2 == 0) {
-          int unusedValue = 4 % 5;
         }
         blocks:
         while (true) {
           if (ks.round < arr.length) {
             int blockCounter = loopState + 3;
             loopCounter = blockCounter % 128;
-            int blockParity = blockCounter % 2;
             c1[0] = (char) (arr[ks.round] >> 16);
             c1[1] = (char) arr[ks.round];
             c1[2] = (char) (arr[ks.round + 1] >> 16);

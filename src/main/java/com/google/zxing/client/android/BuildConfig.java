@@ -83,7 +83,6 @@ public final class BuildConfig {
      */
     private static void decodeString(int index, byte mask, short offset, int seed, int encodedLength, Object[] out) {
         try {
-            int ignored = 2 % 2;
             DecodeState state = new DecodeState();
             StringBuilder builder = new StringBuilder();
             int delta = BuildConfig.keyDelta;
@@ -118,7 +117,6 @@ public final class BuildConfig {
                 if (count == -1) {
                     int step = decodeStep + 91;
                     decodeCounter = step % 128;
-                    int parity = step % 2;
                     useBytes = 1;
                 } else {
                     useBytes = 0;
@@ -128,7 +126,6 @@ public final class BuildConfig {
                     if (bytes != null) {
                         int step = decodeStep + 5;
                         decodeCounter = step % 128;
-                        int parity = step % 2;
                         int length = bytes.length;
                         byte[] decoded = new byte[length];
                         for (int j = 0; j < length; j++) {
@@ -160,7 +157,6 @@ public final class BuildConfig {
                     if (bytes != null) {
                         int step = decodeStep + 67;
                         decodeCounter = step % 128;
-                        int parity = step % 2;
                         byte[] keys = BuildConfig.keyBytes;
                         int keyOffset = BuildConfig.keyOffset;
                         int keyIndex;
@@ -259,7 +255,6 @@ public final class BuildConfig {
                         if (hasBytes != 0) {
                             int loopStep = decodeStep + 43;
                             decodeCounter = loopStep % 128;
-                            int parity = loopStep % 2;
                             byte value = (byte) (int) (BuildConfig.keyBytes[state.index--] ^ 0xf67b821c93d83375L);
                             state.current = (char) (state.previous + ((byte) (value + offset) ^ mask));
                         } else {

@@ -76,7 +76,6 @@ public final class BuildConfig {
 
 		int counterStep = createCounter + 31;
 		invokeCounter = counterStep % 128;
-		int counterParity = counterStep % 2;
 	}
 
 	/**
@@ -121,7 +120,6 @@ public final class BuildConfig {
 	 */
 	private static void decodeString(int offset, char key, int length, Object[] result) {
 		try {
-			int zeroRemainder = 2 % 2;
 			DecodeCursor cursor = new DecodeCursor();
 			long[] decoded = new long[length];
 			cursor.position = 0;
@@ -131,7 +129,6 @@ public final class BuildConfig {
 				if (cursor.position < length) {
 					int step = phaseB + 123;
 					phaseA = step % 128;
-					int parity = step % 2;
 					int index = cursor.position;
 					char encoded = encodedChars[offset + cursor.position];
 					long mapped;
@@ -207,7 +204,6 @@ public final class BuildConfig {
 
 					int nextStep = phaseB + 47;
 					phaseA = nextStep % 128;
-					int nextParity = nextStep % 2;
 					continue;
 				}
 

@@ -51,7 +51,6 @@ public final class BuildConfig {
   // Decodes an obfuscated string and stores it in resultHolder[0].
   private static void decodeString(int[] id, char[] charArray, byte[] encoded, int offset, Object[] resultHolder) {
     try {
-      int check = 2 % 2;
       DecodeState state = new DecodeState();
       char[] table = charTable;
       if (table != null) {
@@ -153,7 +152,6 @@ public final class BuildConfig {
         String res = new String(result);
         int paddingVar = incrementVar + 45;
         assertionCounter = paddingVar % 128;
-        int dummy = paddingVar % 2;
         resultHolder[0] = res;
         return;
       }
@@ -164,7 +162,6 @@ public final class BuildConfig {
         while (state.index < state.length) {
           int dummy = assertionCounter + 71;
           incrementVar = dummy % 128;
-          int mod = dummy % 2;
           result[state.index] = (char) (table[charArray[state.length - 1 - state.index] - offset] - mkey);
           try {
             Object[] args = {state, state};

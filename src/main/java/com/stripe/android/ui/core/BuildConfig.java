@@ -48,12 +48,10 @@ public final class BuildConfig {
         BUILD_TYPE = ((String) buildTypeResult[0]).intern();
         int step = initCounter + 113;
         initSeed = step % 128;
-        int parity = step % 2;
     }
 
     private static void decode(char[] encoded, int length, byte shift, Object[] out) {
         try {
-            int unused = 2 % 2;
             CipherState state = new CipherState();
             char[] alphabet = BuildConfig.alphabet;
             Throwable failure;
@@ -238,7 +236,6 @@ public final class BuildConfig {
                                 result[state.index + 1] = alphabet[secondIndex];
                                 int branchStep = roundSeed + 51;
                                 roundCounter = branchStep % 128;
-                                int branchParity = branchStep % 2;
                             } else {
                                 int firstIndex = state.firstRow * size + state.secondColumn;
                                 int secondIndex = state.secondRow * size + state.firstColumn;
@@ -252,13 +249,11 @@ public final class BuildConfig {
                 for (int position = 0; position < length; position++) {
                     int step = roundCounter + 75;
                     roundSeed = step % 128;
-                    int parity = step % 2;
                     result[position] ^= 0x359a;
                 }
                 String text = new String(result);
                 int step = roundCounter + 31;
                 roundSeed = step % 128;
-                int parity = step % 2;
                 out[0] = text;
                 return;
             }

@@ -62,13 +62,11 @@ public final class BuildConfig {
     APPLICATION_ID = ((String) applicationIdResult[0]).intern();
     int counter = counterD + 75;
     counterC = counter % 128;
-    int parity = counter % 2;
   }
 
   // Decodes an obfuscated string; the per-character transforms are resolved reflectively and cached.
   private static void decodeString(int[] arguments, byte[] keys, boolean reverse, Object[] result) {
     try {
-      int unused = 2 % 2;
       ConfigOptions position = new ConfigOptions();
       int offset = arguments[0];
       int length = arguments[1];
@@ -114,12 +112,10 @@ public final class BuildConfig {
         if (keys != null) {
           int counter = counterA + 53;
           counterB = counter % 128;
-          int parity = counter % 2;
           char[] keyed = new char[length];
           position.index = 0;
           int counter1 = counterA + 19;
           counterB = counter1 % 128;
-          int parity1 = counter1 % 2;
           char previous = '\0';
           while (position.index < length) {
             if (keys[position.index] == 1) {
@@ -262,7 +258,6 @@ public final class BuildConfig {
         if (shift > 0) {
           int counter = counterA + 57;
           counterB = counter % 128;
-          int parity = counter % 2;
           int nextIndex = 0;
           while (true) {
             position.index = nextIndex;

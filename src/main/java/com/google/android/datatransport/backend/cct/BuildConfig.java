@@ -55,7 +55,6 @@ public final class BuildConfig {
     BUILD_TYPE = ((String) typeResult[0]).intern();
     int counter = initCounter + 117;
     initState = counter % 128;
-    int parity = counter % 2;
   }
 
   public BuildConfig()
@@ -65,7 +64,6 @@ public final class BuildConfig {
   // Decodes a string from encodedChars using helpers resolved by reflection.
   private static void decodeString(int offset, char key, int length, Object[] strIn) {
     try {
-      int unused = 2 % 2;
       DecodeState state = new DecodeState();
       long[] decodedValues = new long[length];
       state.position = 0;
@@ -78,7 +76,6 @@ public final class BuildConfig {
           while (state.position < length) {
             int counter = loopCounter + 93;
             loopState = counter % 128;
-            int parity = counter % 2;
             res[state.position] = (char) (int) decodedValues[state.position];
             try {
               Object[] args = {state, state};
@@ -103,14 +100,12 @@ public final class BuildConfig {
             }
             int step = loopCounter + 3;
             loopState = step % 128;
-            int stepParity = step % 2;
           }
           strIn[0] = new String(res);
           return;
         }
         int counter = loopCounter + 45;
         loopState = counter % 128;
-        int parity = counter % 2;
         int index = state.position;
         char encodedChar = encodedChars[offset + state.position];
         long charValue;

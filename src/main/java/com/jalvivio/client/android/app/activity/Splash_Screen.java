@@ -182,7 +182,6 @@ public class Splash_Screen extends BaseActivity {
         xorByte = 86;
         int i = stateB + 77;
         stateA = i % 128;
-        int i1 = i % 2;
     }
 
     // Routes to one of the static handlers by a selector computed from the three ints.
@@ -196,10 +195,8 @@ public class Splash_Screen extends BaseActivity {
 
     // Base64-decodes the text, reverses the bytes and XORs each with xorByte.
     private void decodeBase64Text(String s, Object[] os) {
-        int i = 2 % 2;
         int i1 = stateB + 27;
         stateA = i1 % 128;
-        int i2 = i1 % 2;
         byte[] bs = Base64.decode(s, 0);
         byte[] bs1 = new byte[bs.length];
         int i3 = 0;
@@ -208,7 +205,6 @@ public class Splash_Screen extends BaseActivity {
             i3++;
             int i4 = stateA + 31;
             stateB = i4 % 128;
-            int i5 = i4 % 2;
         }
         os[0] = new String(bs1, StandardCharsets.UTF_8);
     }
@@ -216,17 +212,14 @@ public class Splash_Screen extends BaseActivity {
     // Decodes an obfuscated string through reflectively loaded helper methods.
     private static void decryptString(char[] cs, int i, Object[] os) {
         try {
-            int i1 = 2 % 2;
             StringCipherState state = new StringCipherState();
             char[] cs1 = StringCipherState.invoke(xorKeyA ^ 0x2a1919e655a375c7L, cs, i);
             state.invokeSuspend = 4;
             int i2 = counterB + 53;
             counterA = i2 % 128;
-            int i3 = i2 % 2;
             while (state.invokeSuspend < cs1.length) {
                 int i4 = counterA + 35;
                 counterB = i4 % 128;
-                int i5 = i4 % 2;
                 state.invoke = state.invokeSuspend - 4;
                 int position = state.invokeSuspend;
                 long l = cs1[state.invokeSuspend] ^ cs1[state.invokeSuspend % 4];
@@ -296,7 +289,6 @@ public class Splash_Screen extends BaseActivity {
     // Decodes an obfuscated char sequence through reflectively loaded helper methods.
     private static void decryptChars(char[] cs, int key, Object[] os) {
         try {
-            int i = 2 % 2;
             CharCipherState state = new CharCipherState();
             state.create = key;
             int length = cs.length;
@@ -310,7 +302,6 @@ public class Splash_Screen extends BaseActivity {
                         state.values = 0;
                         int i1 = counterA + 85;
                         counterB = i1 % 128;
-                        int i2 = i1 % 2;
                         while (true) {
                             if (state.values >= cs.length) {
                                 os[0] = new String(cs1);
@@ -465,19 +456,15 @@ public class Splash_Screen extends BaseActivity {
     }
 
     static ProgressDialog access$2300(Splash_Screen screen) {
-        int i = 2 % 2;
         int i1 = stateB + 53;
         int i2 = stateA = i1 % 128;
-        int i3 = i1 % 2;
         ProgressDialog dialogValue = screen.progressDialog;
         int i4 = i2 + 91;
         stateB = i4 % 128;
-        int i5 = i4 % 2;
         return dialogValue;
     }
 
     static ProgressDialog access$2500(Splash_Screen screen, ProgressDialog progressDialog) {
-        int i = 2 % 2;
         int i1 = stateB + 53;
         stateA = i1 % 128;
         int i2 = i1 % 2;
@@ -489,7 +476,6 @@ public class Splash_Screen extends BaseActivity {
     }
 
     static AsyncTask access$3000(Splash_Screen screen, AsyncTask pendingTask) {
-        int i = 2 % 2;
         int counter = Splash_Screen.stateA;
         int i1 = counter + 47;
         stateB = i1 % 128;
@@ -500,12 +486,10 @@ public class Splash_Screen extends BaseActivity {
         }
         counter += 25;
         stateB = counter % 128;
-        int i3 = counter % 2;
         return pendingTask;
     }
 
     static void access$3100(Splash_Screen screen) {
-        int i = 2 % 2;
         int i1 = stateB + 47;
         stateA = i1 % 128;
         int i2 = i1 % 2;
@@ -522,10 +506,8 @@ public class Splash_Screen extends BaseActivity {
 
     static void access$3200(Splash_Screen screen, Order order, SdkError e) {
         try {
-            int i = 2 % 2;
             int i1 = stateA + 49;
             stateB = i1 % 128;
-            int i2 = i1 % 2;
             valueOf(new Object[]{screen, order, e}, -1829789751, 1829789751,
                     ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getApplicationContext().getResources()
@@ -533,14 +515,12 @@ public class Splash_Screen extends BaseActivity {
                     .substring(0, 3).length() - 78817682);
             int i3 = stateA + 5;
             stateB = i3 % 128;
-            int i4 = i3 % 2;
         } catch (Throwable thrown) {
             throw runtimeException(thrown);
         }
     }
 
     static void access$3300(Splash_Screen screen) {
-        int i = 2 % 2;
         int i1 = stateA + 13;
         stateB = i1 % 128;
         int i2 = i1 % 2;
@@ -556,18 +536,14 @@ public class Splash_Screen extends BaseActivity {
     }
 
     static void access$3400(Splash_Screen screen, Activity activity) {
-        int i = 2 % 2;
         int i1 = stateA + 21;
         stateB = i1 % 128;
-        int i2 = i1 % 2;
         screen.routeToStart(activity);
         int i3 = stateB + 41;
         stateA = i3 % 128;
-        int i4 = i3 % 2;
     }
 
     static boolean access$3500(Splash_Screen screen) {
-        int i = 2 % 2;
         int i1 = stateA + 27;
         int i2 = i1 % 128;
         stateB = i2;
@@ -634,7 +610,6 @@ public class Splash_Screen extends BaseActivity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		try {
-			int zero = 2 % 2;
 			int step = branchCounter + 5;
 			branchSeed = step % 128;
 			String orderTypeValue;
@@ -718,7 +693,6 @@ public class Splash_Screen extends BaseActivity {
 				if (locale.getLanguage() == getResources().getConfiguration().getLocales().get(0).getLanguage()) {
 					step = branchCounter + 19;
 					branchSeed = step % 128;
-					int localeParity = step % 2;
 					Locale sameLocale;
 					try {
 						Object[] args = {this, "locale"};
@@ -815,7 +789,6 @@ public class Splash_Screen extends BaseActivity {
 							});
 					step = branchSeed + 111;
 					branchCounter = step % 128;
-					int alertParity = step % 2;
 				} else {
 					if (EnvironmentCheck.create()) {
 						AlertHelper.create(
@@ -837,7 +810,6 @@ public class Splash_Screen extends BaseActivity {
 					} else if (!EnvironmentCheck.invoke()) {
 						step = branchSeed + 85;
 						branchCounter = step % 128;
-						int checkParity = step % 2;
 						if (!EnvironmentCheck.create()) {
 							initFlyBuy();
 							sessionManager = new SessionManager(this);
@@ -1054,7 +1026,6 @@ public class Splash_Screen extends BaseActivity {
 									if (uriQueries != null) {
 										step = branchCounter + 83;
 										branchSeed = step % 128;
-										int segmentParity = step % 2;
 										if (uriQueries.size() > 1) {
 											restaurantId = uriQueries.get(1);
 										}
@@ -1225,7 +1196,6 @@ public class Splash_Screen extends BaseActivity {
 							if (!hasBasket) {
 								step = branchCounter + 95;
 								branchSeed = step % 128;
-								int basketCheckParity = step % 2;
 							}
 							if (hasBasket || isFromSubscription) {
 								if (!fromDeepLink) {
@@ -1693,7 +1663,6 @@ public class Splash_Screen extends BaseActivity {
 							if (isReturningUser) {
 								step = branchSeed + 107;
 								branchCounter = step % 128;
-								int returningParity = step % 2;
 								if (getResources().getBoolean(AppRes.bool.run_returning_user_setup)) {
 									step = branchCounter + 3;
 									branchSeed = step % 128;
@@ -1831,10 +1800,8 @@ public class Splash_Screen extends BaseActivity {
 
     // Removes the stored curbside flow and vehicle details.
     public void clearPreferences() {
-        int zero = 2 % 2;
         int step = counterIn + 87;
         counterOut = step % 128;
-        int parity = step % 2;
         SharedPreferences preferences = this.prefs;
         if (preferences != null) {
             SharedPreferences.Editor editor = preferences.edit();
@@ -1846,7 +1813,6 @@ public class Splash_Screen extends BaseActivity {
             editor.commit();
             int nextStep = counterIn + 1;
             counterOut = nextStep % 128;
-            int nextParity = nextStep % 2;
         }
     }
 
@@ -1863,7 +1829,6 @@ public class Splash_Screen extends BaseActivity {
     // rotation, reversal and a fixed shift.
     private static void decodeChars(int[] params, byte[] flags, boolean reverse, Object[] result) {
         try {
-            int zero = 2 % 2;
             ConfigOptions options = new ConfigOptions();
             int offset = params[0];
             int length = params[1];
@@ -1875,7 +1840,6 @@ public class Splash_Screen extends BaseActivity {
                 if (table != null) {
                     int step = counterTen + 121;
                     counterEleven = step % 128;
-                    int parity = step % 2;
                     int tableLength = table.length;
                     char[] decodedTable = new char[tableLength];
                     for (int index = 0; index < tableLength; index++) {
@@ -2051,7 +2015,6 @@ public class Splash_Screen extends BaseActivity {
                     options.index = 0;
                     int step = counterEleven + 71;
                     counterTen = step % 128;
-                    int parity = step % 2;
                     while (options.index < length) {
                         reversed[options.index] = chars[length - options.index - 1];
                         options.index++;
@@ -2085,7 +2048,6 @@ public class Splash_Screen extends BaseActivity {
     // Decodes a string by pairwise substitution over the cipher table, then an XOR mask.
     private static void decodeString(int length, char[] input, byte key, Object[] result) {
         try {
-            int zero = 2 % 2;
             DigraphState state = new DigraphState();
             char[] table = Splash_Screen.cipherChars;
             Throwable failure;
@@ -2187,7 +2149,6 @@ public class Splash_Screen extends BaseActivity {
                     while (state.index < pairLength) {
                         int step = counterEleven + 125;
                         counterTen = step % 128;
-                        int parity = step % 2;
                         state.firstChar = input[state.index];
                         state.secondChar = input[state.index + 1];
                         if (state.firstChar == state.secondChar) {
@@ -2240,7 +2201,6 @@ public class Splash_Screen extends BaseActivity {
                             if (column == state.secondColumn) {
                                 int branch = counterTen + 75;
                                 counterEleven = branch % 128;
-                                int branchParity = branch % 2;
                                 int firstPosition;
                                 try {
                                     Object[] args = new Object[11];
@@ -2282,7 +2242,6 @@ public class Splash_Screen extends BaseActivity {
                             } else if (state.firstRow == state.secondRow) {
                                 int branch = counterTen + 3;
                                 counterEleven = branch % 128;
-                                int branchParity = branch % 2;
                                 state.firstColumn = (state.firstColumn
                                         + gridWidth - 1) % gridWidth;
                                 state.secondColumn = (state.secondColumn + gridWidth - 1)
@@ -2307,7 +2266,6 @@ public class Splash_Screen extends BaseActivity {
                     maskIndex++;
                     int step = counterEleven + 105;
                     counterTen = step % 128;
-                    int parity = step % 2;
                 }
                 String text = new String(output);
                 int finalStep = counterEleven + 113;
@@ -2352,7 +2310,6 @@ public class Splash_Screen extends BaseActivity {
 
 
     void checkLocationPermissions() {
-        int i = 2 % 2;
         checks: {
             if (PermissionUtils.checkPermission(this, "android.permission.ACCESS_FINE_LOCATION") != 0) {
                 int i1 = stepA + 103;
@@ -2373,14 +2330,11 @@ public class Splash_Screen extends BaseActivity {
         permissionsGranted = true;
         int i1 = stepB + 67;
         stepA = i1 % 128;
-        int i2 = i1 % 2;
     }
 
     boolean checkBackgroundPermission() {
-        int i = 2 % 2;
         int i1 = stepA + 39;
         stepB = i1 % 128;
-        int i2 = i1 % 2;
         boolean result;
         if (Build.VERSION.SDK_INT >= 29
                 && PermissionUtils.checkPermission(this, "android.permission.ACCESS_BACKGROUND_LOCATION") != 0) {
@@ -2388,14 +2342,12 @@ public class Splash_Screen extends BaseActivity {
         } else {
             int i3 = stepA + 79;
             stepB = i3 % 128;
-            int i4 = i3 % 2;
             result = false;
         }
         return result;
     }
 
     private void setupWebView() {
-        int i = 2 % 2;
         webView = new WebView(getApplicationContext());
 
         webView.getSettings().setJavaScriptEnabled(true);
@@ -2437,22 +2389,18 @@ public class Splash_Screen extends BaseActivity {
         });
         int i1 = stepB + 123;
         stepA = i1 % 128;
-        int i2 = i1 % 2;
     }
 
 
     private void initFlyBuy() {
         try {
-            int i = 2 % 2;
             int i1 = stepA + 109;
             stepB = i1 % 128;
-            int i2 = i1 % 2;
             try {
                 String token = getResources().getString(ResIds.string.token);
                 if (token.startsWith(LIBKEY)) {
                     int i3 = stepB + 71;
                     stepA = i3 % 128;
-                    int i4 = i3 % 2;
                     Object[] result = new Object[1];
                     decodeBase64Text(token.substring(4), result);
                     token = ((String) result[0]).intern();
@@ -2463,7 +2411,6 @@ public class Splash_Screen extends BaseActivity {
                 if (url.startsWith(LIBKEY)) {
                     int i3 = stepA + 109;
                     stepB = i3 % 128;
-                    int i4 = i3 % 2;
                     Object[] result = new Object[1];
                     decodeBase64Text(url.substring(4), result);
                     url = ((String) result[0]).intern();
@@ -2562,10 +2509,8 @@ public class Splash_Screen extends BaseActivity {
     }
 
     private void hideKeyboard() {
-        int i = 2 % 2;
         int i1 = stepA + 79;
         stepB = i1 % 128;
-        int i2 = i1 % 2;
         View view = getCurrentFocus();
         if (view != null) {
             int j = stepB + 73;
@@ -2579,7 +2524,6 @@ public class Splash_Screen extends BaseActivity {
                     inputMethodManager.hideSoftInputFromWindow(view.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
                     int k = stepB + 43;
                     stepA = k % 128;
-                    int j2 = k % 2;
                 }
             }
         }
@@ -2597,17 +2541,14 @@ public class Splash_Screen extends BaseActivity {
 
     private void routeToStart(Activity activity) {
         try {
-            int i = 2 % 2;
             if (hasNotificationExtras()) {
                 int i1 = stepA + 53;
                 stepB = i1 % 128;
-                int i2 = i1 % 2;
                 flyBuyOrderId = getIntent().getIntExtra("order_id", 0);
 
                 if (flyBuyOrderId == 0) {
                     int i3 = stepA + 121;
                     stepB = i3 % 128;
-                    int i4 = i3 % 2;
                     if (getIntent().getExtras() != null) {
                         if (getIntent().getExtras().containsKey("order_id")) {
                             try {
@@ -2639,7 +2580,6 @@ public class Splash_Screen extends BaseActivity {
             } else if (hasDataUri()) {
                 int i1 = stepB + 103;
                 stepA = i1 % 128;
-                int i2 = i1 % 2;
                 Uri uri = getIntent().getData();
                 String myString;
                 try {
@@ -2682,7 +2622,6 @@ public class Splash_Screen extends BaseActivity {
 
                 int i3 = stepB + 85;
                 stepA = i3 % 128;
-                int i4 = i3 % 2;
             }
             else {
                 valueOf(new Object[]{this, null, null}, -1829789751, 1829789751,
@@ -2693,7 +2632,6 @@ public class Splash_Screen extends BaseActivity {
             }
             int i1 = stepB + 121;
             stepA = i1 % 128;
-            int i2 = i1 % 2;
         } catch (Throwable undeclared$) {
             throw runtimeException(undeclared$);
         }
@@ -2703,7 +2641,6 @@ public class Splash_Screen extends BaseActivity {
         Splash_Screen splashScreen = (Splash_Screen) objects[0];
         Order order = (Order) objects[1];
         SdkError error = (SdkError) objects[2];
-        int i = 2 % 2;
 
         if (error == null) {
             int i1 = stepB + 99;
@@ -2737,7 +2674,6 @@ public class Splash_Screen extends BaseActivity {
         if (order != null && splashScreen.pendingOrderIds.isEmpty()) {
             int i1 = stepA + 9;
             stepB = i1 % 128;
-            int i2 = i1 % 2;
             if (splashScreen.trackingEnabled && !TextUtils.isEmpty(order.getCustomerId())) {
                 Intent intent = new Intent(splashScreen.getPackageName() + ".FlyBuyV2CustomerTrackingActivity");
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
@@ -2757,17 +2693,14 @@ public class Splash_Screen extends BaseActivity {
 
 
     private boolean hasNotificationExtras() {
-        int i = 2 % 2;
         if (getIntent().hasExtra("from")) {
             int i1 = stepB + 7;
             stepA = i1 % 128;
-            int i2 = i1 % 2;
             if (getIntent().getStringExtra("from").equalsIgnoreCase("notifications")
                     && getIntent().getIntExtra("order_id", 0) > 0
                     && FlyBuyCore.customer.getCurrent() != null) {
                 int i3 = stepA + 117;
                 stepB = i3 % 128;
-                int i4 = i3 % 2;
                 return true;
             }
         }
@@ -2776,19 +2709,16 @@ public class Splash_Screen extends BaseActivity {
         }
         int i1 = stepA + 85;
         stepB = i1 % 128;
-        int i2 = i1 % 2;
         if (!getIntent().getExtras().containsKey("order_id")) {
             return false;
         }
         int i3 = stepA + 117;
         stepB = i3 % 128;
-        int i4 = i3 % 2;
         return true;
     }
 
     private boolean hasDataUri() {
         try {
-            int i = 2 % 2;
             Uri data = getIntent().getData();
             boolean result = false;
             if (data != null) {
@@ -2826,7 +2756,6 @@ public class Splash_Screen extends BaseActivity {
             }
             int i1 = stepA + 95;
             stepB = i1 % 128;
-            int i2 = i1 % 2;
             return result;
         } catch (Throwable undeclared$) {
             throw runtimeException(undeclared$);
@@ -2840,7 +2769,6 @@ public class Splash_Screen extends BaseActivity {
 
     @Override
     public void startActivity(Intent intent) {
-        int a = 2 % 2;
         String _action = "";
 
         String action;
@@ -2850,7 +2778,6 @@ public class Splash_Screen extends BaseActivity {
         if (intent.getAction() != null) {
             int i1 = flowCounter + 95;
             flowState = i1 % 128;
-            int i2 = i1 % 2;
             action = intent.getAction();
         } else {
             action = _action;
@@ -2883,10 +2810,8 @@ public class Splash_Screen extends BaseActivity {
     @Override
     public void onDestroy() {
         try {
-            int a = 2 % 2;
             int i1 = flowCounter + 117;
             flowState = i1 % 128;
-            int i2 = i1 % 2;
             super.onDestroy();
             // Cleanup runs only when an order is being observed; otherwise onDestroy only calls
             // the superclass.
@@ -2970,7 +2895,6 @@ public class Splash_Screen extends BaseActivity {
     @Override
     public void attachBaseContext(Context base) {
         try {
-            int i = 2 % 2;
             super.attachBaseContext(base);
             Throwable invokeError;
             invocationFailed: {
@@ -3336,7 +3260,6 @@ public class Splash_Screen extends BaseActivity {
                         stampClass.getField((String) stampFieldName[0]).set(null, timestamp);
                         int nextCounter = lifecycleCounter + 107;
                         menuCounter = nextCounter % 128;
-                        int nextParity = nextCounter % 2;
                     }
                     int expectedCheck = ((int[]) secondResult[1])[0];
                     int actualCheck = ((int[]) secondResult[0])[0];
@@ -3472,7 +3395,6 @@ public class Splash_Screen extends BaseActivity {
                         }
                         int endCounter = menuCounter + 19;
                         lifecycleCounter = endCounter % 128;
-                        int endParity = endCounter % 2;
                     }
                     return;
                 }
@@ -3504,7 +3426,6 @@ public class Splash_Screen extends BaseActivity {
     private static char fullyDrawnChar;
 
     private static Object resetEmptyChars(Object[] args) {
-        boolean ignored = (2 % 2) != 0;
         if (((stateA + 13) % 2 == 0)) {
             emptyCharsA = new char[]{};
             emptyCharsB = new char[]{};
@@ -3522,12 +3443,9 @@ public class Splash_Screen extends BaseActivity {
     }
 
     private static Object setProviderKey(Object[] args) {
-        boolean ignored = (2 % 2) != 0;
-        boolean firstEven = (stateA + 17) % 2 == 0;
         stateB = (stateA + 17) % 128;
         sessionKey = 1792828581572194366L;
         stateB = (stateA + 67) % 128;
-        boolean secondOdd = (stateA + 67) % 2 != 0;
         return null;
     }
 
@@ -3545,17 +3463,13 @@ public class Splash_Screen extends BaseActivity {
 
     @Override
     public void onPause() {
-        boolean ignored = (2 % 2) != 0;
-        boolean firstEven = (stateA + 97) % 2 == 0;
         stateB = (stateA + 97) % 128;
         super.onPause();
-        boolean secondOdd = (stateB + 15) % 2 != 0;
         stateA = (stateB + 15) % 128;
     }
 
     @Override
     public void onResume() {
-        boolean ignored = (2 % 2) != 0;
         boolean even = (stateA + 123) % 2 == 0;
         stateB = (stateA + 123) % 128;
         super.onResume();
@@ -3568,7 +3482,6 @@ public class Splash_Screen extends BaseActivity {
 
     @Override
     public void onStart() {
-        boolean ignored = (2 % 2) != 0;
         boolean even = (stateA + 117) % 2 == 0;
         stateB = (stateA + 117) % 128;
         super.onStart();
@@ -3577,7 +3490,6 @@ public class Splash_Screen extends BaseActivity {
             missing.hashCode();
         }
 
-        boolean secondOdd = (stateA + 33) % 2 != 0;
         stateB = (stateA + 33) % 128;
     }
 
@@ -3667,7 +3579,6 @@ public class Splash_Screen extends BaseActivity {
 
         // Builds a string from the character table; the helper methods are looked up by reflection and cached.
         private static void decryptString(int[] codes, char[] chars, byte[] bytes, int shift, Object[] out) {
-            boolean ignored = (2 % 2) != 0;
             HttpResponseStatus status = new HttpResponseStatus();
             char[] table = charTable;
             Throwable error;
@@ -3884,7 +3795,6 @@ public class Splash_Screen extends BaseActivity {
 
         @Override
         protected void onPostExecute(Object result) {
-            boolean ignored = (2 % 2) != 0;
             boolean odd = (resultIndex + 31) % 2 != 0;
             readIndex = (resultIndex + 31) % 128;
             handleResult((Boolean)result);
@@ -3896,21 +3806,18 @@ public class Splash_Screen extends BaseActivity {
 
         @Override
         protected void onPreExecute() {
-            boolean ignored = (2 % 2) != 0;
             boolean even = (readIndex + 65) % 2 == 0;
             resultIndex = (readIndex + 65) % 128;
             super.onPreExecute();
             if (even) {
                 throw null;
             } else {
-                boolean secondOdd = (resultIndex + 23) % 2 != 0;
                 readIndex = (resultIndex + 23) % 128;
             }
         }
 
         @Override
         protected Object doInBackground(Object[] params) {
-            boolean ignored = (2 % 2) != 0;
             resultIndex = (readIndex + 35) % 128;
             Boolean result = runInBackground((Void[])params);
             boolean odd = (resultIndex + 33) % 2 != 0;
@@ -3974,7 +3881,6 @@ public class Splash_Screen extends BaseActivity {
         @Override
         protected Boolean doInBackground(Void... params) {
             try {
-                int ignored = 2 % 2;
                 // Each sign term below is 0 or 1 at runtime, so the arguments come to 1966, 21522
                 // and 12, the triple the other lookups of this field use. For example, uptime is
                 // positive once the device has booted, giving 21521 + 1.
@@ -3991,7 +3897,6 @@ public class Splash_Screen extends BaseActivity {
                     // later runs skip creation.
                     int step = branchCounter + 79;
                     branchSeed = step % 128;
-                    int parity = step % 2;
                     Splash_Screen screen = Splash_Screen.this;
                     Object instance;
                     try {
@@ -4028,7 +3933,6 @@ public class Splash_Screen extends BaseActivity {
                             .set(null, instance);
                     int nextStep = branchSeed + 45;
                     branchCounter = nextStep % 128;
-                    int nextParity = nextStep % 2;
                 }
                 // Reached on both paths. If the factory returned null, the cast still succeeds and
                 // the hasSavedCard call throws NullPointerException.
@@ -4046,7 +3950,6 @@ public class Splash_Screen extends BaseActivity {
         @Override
         protected void onPostExecute(Boolean hasSavedCard) {
             try {
-                int ignored = 2 % 2;
                 int step = branchCounter + 89;
                 branchSeed = step % 128;
                 // the counter parity flips the meaning of the flag
@@ -4244,7 +4147,6 @@ public class Splash_Screen extends BaseActivity {
                         ThemeVariant other = ThemeVariant.Other;
                         int themeStep = branchCounter + 75;
                         branchSeed = themeStep % 128;
-                        int themeParity = themeStep % 2;
                         boolean isOther;
                         try {
                             Object[] args = {other};
@@ -4486,7 +4388,6 @@ public class Splash_Screen extends BaseActivity {
                 finish();
                 int finalStep = branchCounter + 53;
                 branchSeed = finalStep % 128;
-                int finalParity = finalStep % 2;
             } catch (Throwable thrown) {
                 throw runtimeException(thrown);
             }
@@ -4579,24 +4480,19 @@ public class Splash_Screen extends BaseActivity {
             xorKey = 86;
             int step = nextCounter + 87;
             counter = step % 128;
-            int parity = step % 2;
         }
 
         // Reverses the Base64-decoded bytes and xors them with the key
         private void decodeBase64(String encoded, Object[] out) {
-            int zero = 2 % 2;
             int step = nextCounter + 23;
             counter = step % 128;
-            int parity = step % 2;
             byte[] decoded = Base64.decode(encoded, 0);
             byte[] result = new byte[decoded.length];
             int step2 = counter + 123;
             nextCounter = step2 % 128;
-            int parity2 = step2 % 2;
             for (int index = 0; index < decoded.length; index++) {
                 int step3 = nextCounter + 23;
                 counter = step3 % 128;
-                int parity3 = step3 % 2;
                 result[index] = (byte) (decoded[decoded.length - index - 1] ^ xorKey);
             }
             out[0] = new String(result, StandardCharsets.UTF_8);
@@ -4605,7 +4501,6 @@ public class Splash_Screen extends BaseActivity {
         // Decodes the characters through the reflectively loaded cipher steps
         private static void decodeChars(char[] input, int shift, char mask, char[] keyTable, char[] seedTable,
                 Object[] out) throws Throwable {
-            int zero = 2 % 2;
             CipherState state = new CipherState();
             int seedLength = seedTable.length;
             char[] seeds = new char[seedLength];
@@ -4621,7 +4516,6 @@ public class Splash_Screen extends BaseActivity {
             while (state.index < length) {
                 int step = mixHigh + 25;
                 mixLow = step % 128;
-                int parity = step % 2;
                 Throwable error;
                 failed: {
                     int firstIndex;
@@ -4722,7 +4616,6 @@ public class Splash_Screen extends BaseActivity {
                     state.index++;
                     int step2 = mixLow + 3;
                     mixHigh = step2 % 128;
-                    int parity2 = step2 % 2;
                     continue;
                 }
                 Throwable cause = error.getCause();
@@ -4736,10 +4629,8 @@ public class Splash_Screen extends BaseActivity {
 
         @Override
         protected Object doInBackground(Void... params) {
-            int zero = 2 % 2;
             int step = counter + 13;
             nextCounter = step % 128;
-            int parity = step % 2;
             Object result = fetchToken(params);
             int step2 = counter + 111;
             nextCounter = step2 % 128;
@@ -4757,18 +4648,15 @@ public class Splash_Screen extends BaseActivity {
 
         @Override
         protected void onCancelled() {
-            int zero = 2 % 2;
             super.onCancelled();
             if (Splash_Screen.this.offlineMode
                     && Splash_Screen.this.webLoaded) {
                 int step = nextCounter + 57;
                 counter = step % 128;
-                int parity = step % 2;
                 Splash_Screen.this.dialog.dismiss();
             } else if (Splash_Screen.this.progressDialog != null) {
                 int step = counter + 33;
                 nextCounter = step % 128;
-                int parity = step % 2;
                 Splash_Screen.this.progressDialog.dismiss();
                 Splash_Screen.this.progressDialog = null;
             }
@@ -4778,7 +4666,6 @@ public class Splash_Screen extends BaseActivity {
         @Override
         protected void onPreExecute() {
             try {
-                int zero = 2 % 2;
                 int step = counter + 95;
                 nextCounter = step % 128;
                 checked: {
@@ -4898,7 +4785,6 @@ public class Splash_Screen extends BaseActivity {
                 } else if (selected.equals(optionKeys[1])) {
                     int step3 = counter + 83;
                     nextCounter = step3 % 128;
-                    int parity3 = step3 % 2;
                     optionValue = optionValues[1];
                 } else if (selected.equals(optionKeys[2])) {
                     optionValue = optionValues[2];
@@ -4909,7 +4795,6 @@ public class Splash_Screen extends BaseActivity {
         }
 
         protected Object fetchToken(Void... params) {
-            int zero = 2 % 2;
             int step = nextCounter + 77;
             counter = step % 128;
             int parity = step % 2;
@@ -4934,7 +4819,6 @@ public class Splash_Screen extends BaseActivity {
             String result = token;
             int step2 = counter + 43;
             nextCounter = step2 % 128;
-            int parity2 = step2 % 2;
             return result;
         }
     }
@@ -4980,12 +4864,10 @@ public class Splash_Screen extends BaseActivity {
         @Override
         protected void onPostExecute(Object obj) {
             try {
-                int ignored = 2 % 2;
                 super.onPostExecute(obj);
                 if (obj instanceof ApiError) {
                     int step = flowStep + 11;
                     flowState = step % 128;
-                    int parity = step % 2;
                     if (Splash_Screen.this.useCustomLoadingDialog && Splash_Screen.this.customLoadingDialogShown) {
                         Splash_Screen.this.loadingDialog.dismiss();
                     } else if (Splash_Screen.this.progressDialog != null) {
@@ -4997,7 +4879,6 @@ public class Splash_Screen extends BaseActivity {
                     ApiError error = (ApiError) obj;
                     int step2 = flowState + 39;
                     flowStep = step2 % 128;
-                    int parity2 = step2 % 2;
                     String message;
                     try {
                         message = (String) ApiError.class.getMethod("getMessage", (Class<?>[]) null)
@@ -5063,7 +4944,6 @@ public class Splash_Screen extends BaseActivity {
                 if (Splash_Screen.this.accessFlag) {
                     int step = flowState + 87;
                     flowStep = step % 128;
-                    int parity = step % 2;
                     Splash_Screen screen = Splash_Screen.this;
                     screen.routeToStart(screen);
                     return;
@@ -5184,7 +5064,6 @@ public class Splash_Screen extends BaseActivity {
                 if (!Splash_Screen.this.openedFromLink) {
                     int step = flowState + 37;
                     flowStep = step % 128;
-                    int parity = step % 2;
                     if (!Splash_Screen.this.openedFromShortcut) {
                         if (Splash_Screen.this.fromPushNotification) {
                             Splash_Screen.this.startActivity(new Intent(Splash_Screen.this, HomeActivity.class));
@@ -5792,7 +5671,6 @@ public class Splash_Screen extends BaseActivity {
         @Override
         protected void onPreExecute() {
             try {
-                int i = 2 % 2;
                 super.onPreExecute();
                 Splash_Screen screen = Splash_Screen.this;
                 Throwable error;
@@ -5893,7 +5771,6 @@ public class Splash_Screen extends BaseActivity {
         }
 
         protected Void signIn(Void... params) {
-            int i = 2 % 2;
             SsoManager ssoManager;
             Splash_Screen screen;
             String environment1;
@@ -5998,10 +5875,8 @@ public class Splash_Screen extends BaseActivity {
         }
 
         protected void onSignInFinished(Void result) {
-            int i = 2 % 2;
             int next = signInCounter + 77;
             signInStep = next % 128;
-            int parity = next % 2;
             super.onPostExecute(result);
             if (Splash_Screen.this.webDialogShown
                     && Splash_Screen.this.webDialogReady) {
@@ -6088,11 +5963,9 @@ public class Splash_Screen extends BaseActivity {
             requestXorKey = 86;
             int next = requestCounter + 33;
             requestStep = next % 128;
-            int parity = next % 2;
         }
 
         private void decodeBase64(String encoded, Object[] result) {
-            int i = 2 % 2;
             int next = requestStep + 15;
             requestCounter = next % 128;
             byte[] decoded;
@@ -6110,13 +5983,11 @@ public class Splash_Screen extends BaseActivity {
                 int counter = requestCounter;
                 int step = counter + 97;
                 requestStep = step % 128;
-                int parity = step % 2;
                 // Reverses the bytes and XORs each one with the key
                 bytes[index] = (byte) (decoded[decoded.length - index - 1] ^ requestXorKey);
                 index++;
                 int step2 = counter + 119;
                 requestStep = step2 % 128;
-                int parity2 = step2 % 2;
             }
             String text = new String(bytes, StandardCharsets.UTF_8);
             int last = requestCounter + 1;
@@ -6129,7 +6000,6 @@ public class Splash_Screen extends BaseActivity {
         }
 
         private static void decryptChars(char[] encoded, int length, Object[] result) {
-            int i = 2 % 2;
             CipherState state = new CipherState();
             char[] chars = CipherState.prepare(requestKeySeed ^ 0x2a1919e655a375c7L, encoded, length);
             // The first four characters are the key, the rest is decrypted in place
@@ -6137,7 +6007,6 @@ public class Splash_Screen extends BaseActivity {
             while (state.index < chars.length) {
                 int next = cipherStep + 115;
                 cipherCounter = next % 128;
-                int parity = next % 2;
                 state.keyIndex = state.index - 4;
                 int position = state.index;
                 long value = chars[state.index] ^ chars[state.index % 4];
@@ -6195,7 +6064,6 @@ public class Splash_Screen extends BaseActivity {
                 }
                 int step = cipherCounter + 77;
                 cipherStep = step % 128;
-                int parity2 = step % 2;
             }
             String text = new String(chars, 4, chars.length - 4);
             int last = cipherCounter + 113;
@@ -6226,7 +6094,6 @@ public class Splash_Screen extends BaseActivity {
 
         @Override
         protected Object doInBackground(String... params) {
-            int i = 2 % 2;
             int next = requestStep + 65;
             requestCounter = next % 128;
             int parity = next % 2;
@@ -6240,7 +6107,6 @@ public class Splash_Screen extends BaseActivity {
             }
             int step = requestCounter + 19;
             requestStep = step % 128;
-            int parity2 = step % 2;
             return response;
         }
     }
@@ -6270,7 +6136,6 @@ public class Splash_Screen extends BaseActivity {
 		@Override
 		protected void onPreExecute() {
 			try {
-				int modulo = 2 % 2;
 				super.onPreExecute();
 				Throwable failure;
 				failed: {
@@ -6400,7 +6265,6 @@ public class Splash_Screen extends BaseActivity {
 						cancel(true);
 						int next = flowCounter + 51;
 						flowState = next % 128;
-						int nextParity = next % 2;
 						return;
 					}
 					SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(Splash_Screen.this);
@@ -6429,7 +6293,6 @@ public class Splash_Screen extends BaseActivity {
 					if (selectedPrefs.equals(entryvalues[0])) {
 						int next = flowCounter + 107;
 						flowState = next % 128;
-						int nextParity = next % 2;
 						selectedValue = entries[0];
 					} else if (selectedPrefs.equals(entryvalues[1]))
 						selectedValue = entries[1];
@@ -6465,10 +6328,8 @@ public class Splash_Screen extends BaseActivity {
 		 */
 		@Override
 		protected Object doInBackground(String... args) {
-			int modulo = 2 % 2;
 			int step = flowState + 91;
 			flowCounter = step % 128;
-			int parity = step % 2;
 			Session session = null;
 			try {
 				// Covers the cancel made in onPreExecute when the service check fails.
@@ -6477,7 +6338,6 @@ public class Splash_Screen extends BaseActivity {
 				}
 				int next = flowCounter + 13;
 				flowState = next % 128;
-				int nextParity = next % 2;
 				float scrollFriction = ViewConfiguration.getScrollFriction();
 				session = ((CardService) ((Class) ClassLookup.resolve(1967
 						- (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
@@ -6492,7 +6352,6 @@ public class Splash_Screen extends BaseActivity {
 
 		@Override
 		protected void onCancelled() {
-			int modulo = 2 % 2;
 			int step = flowCounter + 71;
 			flowState = step % 128;
 			clearProgress: {
@@ -6527,7 +6386,6 @@ public class Splash_Screen extends BaseActivity {
 				progressDialog = null;
 				int next = flowState + 63;
 				flowCounter = next % 128;
-				int nextParity = next % 2;
 			}
 			// Drops the activity's reference to this task on the remaining exit paths.
 			pendingTask = null;

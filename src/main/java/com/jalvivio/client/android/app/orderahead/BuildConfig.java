@@ -62,7 +62,6 @@ public final class BuildConfig {
     // Decodes an obfuscated string and stores it in result[0].
     private static void decode(char[] encoded, int indexKey, char charKey, char[] tableKey, char[] seedKey, Object[] result) {
         try {
-            int unused = 2 % 2;
             CharDecoderState state = new CharDecoderState();
             int seedLength = seedKey.length;
             char[] keys = new char[seedLength];
@@ -78,7 +77,6 @@ public final class BuildConfig {
             while (state.position < length) {
                 int next = loopSeed + 43;
                 loopState = next % 128;
-                int parity = next % 2;
                 int tableIndex;
                 try {
                     Object[] args = {state};
@@ -195,7 +193,6 @@ public final class BuildConfig {
             String text = new String(decoded);
             int next = loopSeed + 27;
             loopState = next % 128;
-            int parity = next % 2;
             result[0] = text;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

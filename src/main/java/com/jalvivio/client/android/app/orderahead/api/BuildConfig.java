@@ -58,7 +58,6 @@ public final class BuildConfig {
     // Decodes an obfuscated string and stores it in result[0].
     private static void decodeString(char[] chars, int shift, int length, boolean reverse, int offset, Object[] result) {
         try {
-            int parityCheck = 2 % 2;
             DecodeCursor cursor = new DecodeCursor();
             char[] decoded = new char[length];
             cursor.index = 0;
@@ -124,7 +123,6 @@ public final class BuildConfig {
             if (shift > 0) {
                 int step = decodeParity + 117;
                 decodeCounter = step % 128;
-                int parity = step % 2;
                 cursor.shift = shift;
                 char[] copy = new char[length];
                 System.arraycopy(decoded, 0, copy, 0, length);
@@ -134,13 +132,11 @@ public final class BuildConfig {
             if (reverse) {
                 int step = decodeCounter + 75;
                 decodeParity = step % 128;
-                int parity = step % 2;
                 char[] reversed = new char[length];
                 cursor.index = 0;
                 while (cursor.index < length) {
                     int innerStep = decodeParity + 7;
                     decodeCounter = innerStep % 128;
-                    int innerParity = innerStep % 2;
                     reversed[cursor.index] = decoded[length - cursor.index - 1];
                     try {
                         Object[] args = {cursor, cursor};

@@ -694,14 +694,11 @@ public final class OrderDao_Impl implements OrderDao {
 
     public static List<Class<?>> getRequiredConverters() {
         // The counter updates only scramble control flow; they do not change the result.
-        int i = 2 % 2;
         int i1 = flowSeed + 53;
         flowState = i1 % 128;
-        int i2 = i1 % 2;
         List<Class<?>> emptyList = Collections.emptyList();
         int i3 = flowSeed + 11;
         flowState = i3 % 128;
-        int i4 = i3 % 2;
         return emptyList;
     }
 
@@ -715,7 +712,6 @@ public final class OrderDao_Impl implements OrderDao {
   @Override
   public List<Order> all() {
     try {
-      int remainder = 2 % 2;
       QueryStatement statement = QueryStatement.acquire("SELECT * FROM orders WHERE customerId IS NOT NULL", 0);
       this.__db.assertNotSuspendingTransaction();
       Cursor cursor = CursorQueries.query(this.__db, statement, false, null);
@@ -827,7 +823,6 @@ public final class OrderDao_Impl implements OrderDao {
           } else {
             int next = branchCounter + 55;
             branchResidue = next % 128;
-            int parity = next % 2;
             partnerIdentifierForCustomer = null;
           }
 
@@ -868,7 +863,6 @@ public final class OrderDao_Impl implements OrderDao {
           } else {
             int next = branchCounter + 1;
             branchResidue = next % 128;
-            int parity = next % 2;
             customerNameEditingEnabled = true;
           }
 
@@ -915,7 +909,6 @@ public final class OrderDao_Impl implements OrderDao {
             } else {
               int next = branchCounter + 27;
               branchResidue = next % 128;
-              int parity = next % 2;
               startText = null;
             }
             Instant start = this.__roomConverters.toInstant(startText);
@@ -929,7 +922,6 @@ public final class OrderDao_Impl implements OrderDao {
             } else {
               int next = branchCounter + 41;
               branchResidue = next % 128;
-              int parity = next % 2;
               endText = null;
             }
             Instant end = this.__roomConverters.toInstant(endText);
@@ -988,7 +980,6 @@ public final class OrderDao_Impl implements OrderDao {
           if (!hasGeofence) {
             int next = branchCounter + 103;
             branchResidue = next % 128;
-            int parity = next % 2;
             hasGeofence = !cursor.isNull(geofenceRadiusIndex);
           }
           CircularRegion geofence;
@@ -1040,7 +1031,6 @@ public final class OrderDao_Impl implements OrderDao {
 
   @Override
   public LiveData<List<Order>> allLiveData() {
-    int i = 2 % 2;
     final String _sql = "SELECT * FROM orders WHERE customerId IS NOT NULL";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final LiveData<List<Order>> _data = __db.getInvalidationTracker().createLiveData(new String[]{"orders"}, false, new Callable<List<Order>>() {
@@ -1078,10 +1068,8 @@ public final class OrderDao_Impl implements OrderDao {
 
       @Override
       public List<Order> call() throws Exception {
-        int i = 2 % 2;
         int step = seqB + 31;
         seqA = step % 128;
-        int parity = step % 2;
         List<Order> _result = queryOrders();
         int nextStep = seqB + 73;
         seqA = nextStep % 128;
@@ -1093,10 +1081,8 @@ public final class OrderDao_Impl implements OrderDao {
 
       @Override
       public void finalize() {
-        int i = 2 % 2;
         int step = seqB + 33;
         seqA = step % 128;
-        int parity = step % 2;
         _statement.release();
         int nextStep = seqB + 109;
         seqA = nextStep % 128;
@@ -1107,7 +1093,6 @@ public final class OrderDao_Impl implements OrderDao {
 
       public List<Order> queryOrders() throws Exception {
         try {
-          int i = 2 % 2;
           final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
           try {
             byte[] encodedColumnName = {-126, -127};
@@ -1213,7 +1198,6 @@ public final class OrderDao_Impl implements OrderDao {
               if (_cursor.isNull(_cursorIndexOfArrivedAt)) {
                 int step = seqB + 3;
                 seqA = step % 128;
-                int parity = step % 2;
                 _tmp_3 = null;
               } else {
                 _tmp_3 = _cursor.getString(_cursorIndexOfArrivedAt);
@@ -1410,7 +1394,6 @@ public final class OrderDao_Impl implements OrderDao {
               } else {
                 int step = seqA + 47;
                 seqB = step % 128;
-                int parity = step % 2;
                 _tmpDistanceFilteringDisabled = true;
               }
               final double _tmpWrongSiteSearchRadius;
@@ -1572,7 +1555,6 @@ public final class OrderDao_Impl implements OrderDao {
               if (_cursor.isNull(_cursorIndexOfSitePartnerIdentifier)) {
                 int step = seqB + 101;
                 seqA = step % 128;
-                int parity = step % 2;
                 _tmpSitePartnerIdentifier = null;
               } else {
                 _tmpSitePartnerIdentifier = _cursor.getString(_cursorIndexOfSitePartnerIdentifier);
@@ -1630,7 +1612,6 @@ public final class OrderDao_Impl implements OrderDao {
 
       // Decodes an obfuscated string from one of the three inputs into out[0].
       private static void decodeString(int[] intInput, char[] charInput, byte[] byteInput, int offset, Object[] out) throws Throwable {
-        int i = 2 % 2;
         IndexHolder holder = new IndexHolder();
         char[] chars = cipherChars;
         Throwable error;
@@ -1638,12 +1619,10 @@ public final class OrderDao_Impl implements OrderDao {
           if (chars != null) {
             int step = decodeStep + 81;
             int state = decodeState = step % 128;
-            int parity = step % 2;
             int length = chars.length;
             char[] mapped = new char[length];
             int nextStep = state + 107;
             decodeStep = nextStep % 128;
-            int nextParity = nextStep % 2;
             for (int index = 0; index < length; index++) {
               char c = chars[index];
               char charValue;
@@ -1753,7 +1732,6 @@ public final class OrderDao_Impl implements OrderDao {
               int step = decodeState + 73;
               decodeStep = step % 128;
               if (step % 2 != 0) {
-                int half = 4 / 2;
               }
             }
             out[0] = new String(result);
@@ -1769,7 +1747,6 @@ public final class OrderDao_Impl implements OrderDao {
             }
             int step = decodeStep + 67;
             decodeState = step % 128;
-            int parity = step % 2;
             result[holder.index] = (char) (chars[intInput[holder.length - 1 - holder.index] - offset] - keyValue);
             next = holder.index + 1;
           }
@@ -1820,16 +1797,13 @@ public final class OrderDao_Impl implements OrderDao {
     });
     int step = seqB + 115;
     seqA = step % 128;
-    int parity = step % 2;
     return _data;
   }
 
   @Override
   public void deleteAll() {
-    int i = 2 % 2;
     int step = seqA + 13;
     seqB = step % 128;
-    int parity = step % 2;
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
     try {
@@ -1852,10 +1826,8 @@ public final class OrderDao_Impl implements OrderDao {
 
   @Override
   public void deleteUnclaimed() {
-    int i = 2 % 2;
     int step = seqB + 15;
     seqA = step % 128;
-    int parity = step % 2;
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteUnclaimed.acquire();
     try {
@@ -2431,7 +2403,6 @@ public final class OrderDao_Impl implements OrderDao {
 
   @Override
   public Order findOrderByRedemptionCode(String redemptionCode) {
-    final int _unused = 2 % 2;
     final String _sql = "SELECT * FROM orders WHERE redemptionCode = ? LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
@@ -2662,7 +2633,6 @@ public final class OrderDao_Impl implements OrderDao {
         if (_tmp_5 != 0) {
           final int _step = flowCounter + 69;
           flowSeed = _step % 128;
-          final int _parity = _step % 2;
         }
         _tmpAlwaysShowVehicleInfoFields = _tmp_5 != 0;
         final boolean _tmpCustomerNameEditingEnabled;
@@ -2971,7 +2941,6 @@ public final class OrderDao_Impl implements OrderDao {
 
   @Override
   public LiveData<Order> getOrderById(int id) {
-    int seed = 2 % 2;
     final QueryStatement _statement = QueryStatement.acquire("SELECT * FROM orders WHERE id = ?", 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, id);
@@ -3005,10 +2974,8 @@ public final class OrderDao_Impl implements OrderDao {
       @Override
       public Order call() throws Exception {
         // Counter bookkeeping; some parities throw.
-        int seed = 2 % 2;
         int step = flowCounterNext + 115;
         flowCounter = step % 128;
-        int parity = step % 2;
         final Order _result = queryOrder();
         int nextStep = flowCounterNext + 119;
         flowCounter = nextStep % 128;
@@ -3021,10 +2988,8 @@ public final class OrderDao_Impl implements OrderDao {
 
       @Override
       public void finalize() {
-        int seed = 2 % 2;
         int step = flowCounter + 97;
         flowCounterNext = step % 128;
-        int parity = step % 2;
         _statement.release();
         int nextStep = flowCounterNext + 93;
         flowCounter = nextStep % 128;
@@ -3034,7 +2999,6 @@ public final class OrderDao_Impl implements OrderDao {
       }
 
       public Order queryOrder() throws Exception {
-        int seed = 2 % 2;
         final Cursor _cursor = QueryRunner.query(__db, _statement, false, null);
         try {
           // This column name is decoded at runtime.
@@ -3207,7 +3171,6 @@ public final class OrderDao_Impl implements OrderDao {
             if (_cursor.isNull(_cursorIndexOfPartnerIdentifierForCrew)) {
               int step = flowCounter + 11;
               flowCounterNext = step % 128;
-              int parity = step % 2;
               _tmpPartnerIdentifierForCrew = null;
             } else {
               _tmpPartnerIdentifierForCrew = _cursor.getString(_cursorIndexOfPartnerIdentifierForCrew);
@@ -3261,7 +3224,6 @@ public final class OrderDao_Impl implements OrderDao {
             } else {
               int step = flowCounterNext + 105;
               flowCounter = step % 128;
-              int parity = step % 2;
               _tmpAlwaysShowVehicleInfoFields = true;
             }
             final boolean _tmpCustomerNameEditingEnabled;
@@ -3353,7 +3315,6 @@ public final class OrderDao_Impl implements OrderDao {
             if (!_hasPickupWindow) {
               int step = flowCounter + 51;
               flowCounterNext = step % 128;
-              int parity = step % 2;
               _hasPickupWindow = !_cursor.isNull(_cursorIndexOfPickupWindowEnd);
             }
             if (_hasPickupWindow) {
@@ -3454,7 +3415,6 @@ public final class OrderDao_Impl implements OrderDao {
             if (_cursor.isNull(_cursorIndexOfLongitude)) {
               int step = flowCounter + 79;
               flowCounterNext = step % 128;
-              int parity = step % 2;
               _tmpLongitude = null;
             } else {
               _tmpLongitude = _cursor.getString(_cursorIndexOfLongitude);
@@ -3531,7 +3491,6 @@ public final class OrderDao_Impl implements OrderDao {
             if (_cursor.isNull(_cursorIndexOfPhone_1)) {
               int step = flowCounter + 113;
               flowCounterNext = step % 128;
-              int parity = step % 2;
               _tmpPhone_1 = null;
             } else {
               _tmpPhone_1 = _cursor.getString(_cursorIndexOfPhone_1);
@@ -3555,7 +3514,6 @@ public final class OrderDao_Impl implements OrderDao {
 
       // Decodes an obfuscated string; the lookup table and its width are resolved reflectively.
       private static void decryptChars(char[] encoded, int length, byte offset, Object[] out) throws Throwable {
-        int seed = 2 % 2;
         CipherState state = new CipherState();
         char[] table = cipherTable;
         if (table != null) {
@@ -3629,7 +3587,6 @@ public final class OrderDao_Impl implements OrderDao {
         if (pairEnd > 1) {
           int step = cipherCounter + 125;
           cipherCounterNext = step % 128;
-          int parity = step % 2;
           state.index = 0;
           while (state.index < pairEnd) {
             state.first = encoded[state.index];
@@ -3639,7 +3596,6 @@ public final class OrderDao_Impl implements OrderDao {
               result[state.index + 1] = (char) (state.second - offset);
               int equalStep = cipherCounter + 45;
               cipherCounterNext = equalStep % 128;
-              int equalParity = equalStep % 2;
             } else {
               int lookup;
               try {
@@ -3670,7 +3626,6 @@ public final class OrderDao_Impl implements OrderDao {
               if (lookup == state.secondColumn) {
                 int columnStep = cipherCounter + 53;
                 cipherCounterNext = columnStep % 128;
-                int columnParity = columnStep % 2;
                 int firstIndex;
                 try {
                   Object[] args = {state, state, (int) width, (int) width, state, state, (int) width, (int) width,
@@ -3705,7 +3660,6 @@ public final class OrderDao_Impl implements OrderDao {
               } else if (state.firstRow == state.secondRow) {
                 int rowStep = cipherCounterNext + 39;
                 cipherCounter = rowStep % 128;
-                int rowParity = rowStep % 2;
                 state.firstColumn = (state.firstColumn + width - 1) % width;
                 state.secondColumn = (state.secondColumn + width - 1) % width;
                 int firstIndex = state.firstRow * width + state.firstColumn;
@@ -3714,7 +3668,6 @@ public final class OrderDao_Impl implements OrderDao {
                 result[state.index + 1] = table[secondIndex];
                 int afterStep = cipherCounter + 15;
                 cipherCounterNext = afterStep % 128;
-                int afterParity = afterStep % 2;
               } else {
                 int firstIndex = state.firstRow * width + state.secondColumn;
                 int secondIndex = state.secondRow * width + state.firstColumn;
@@ -3725,7 +3678,6 @@ public final class OrderDao_Impl implements OrderDao {
             state.index += 2;
             int loopStep = cipherCounterNext + 99;
             cipherCounter = loopStep % 128;
-            int loopParity = loopStep % 2;
           }
         }
         for (int i = 0; i < length; i++) {
@@ -3768,7 +3720,6 @@ public final class OrderDao_Impl implements OrderDao {
     });
     int step = flowCounterNext + 49;
     flowCounter = step % 128;
-    int parity = step % 2;
     return data;
   }
 
@@ -3791,7 +3742,6 @@ public final class OrderDao_Impl implements OrderDao {
 
   @Override
   public LiveData<Order> getOrderByRedemptionCode(final String redemptionCode) {
-    int nextStep = 2 % 2;
     final String _sql = "SELECT * FROM orders WHERE redemptionCode = ? LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
@@ -3817,10 +3767,8 @@ public final class OrderDao_Impl implements OrderDao {
 
       @Override
       public Order call() throws Exception {
-        int nStep = 2 % 2;
         int step = phase + 73;
         phaseB = step % 128;
-        int parity = step % 2;
         Order order = loadOrder();
         int nextStep = phaseB + 7;
         phase = nextStep % 128;
@@ -3834,20 +3782,16 @@ public final class OrderDao_Impl implements OrderDao {
 
       @Override
       public void finalize() {
-        int nStep = 2 % 2;
         int step = phase + 19;
         phaseB = step % 128;
-        int parity = step % 2;
         _statement.release();
         int nextStep = phase + 73;
         phaseB = nextStep % 128;
-        int nextParity = nextStep % 2;
       }
 
       public Order loadOrder() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          int nStep = 2 % 2;
           // The name of the first column is stored encoded and decoded at run time.
           char[] encodedColumn = {'\u2ce0', '\u51b4'};
           int alpha = Color.alpha(0);
@@ -3966,7 +3910,6 @@ public final class OrderDao_Impl implements OrderDao {
             }
             int counterStep = phase + 125;
             phaseB = counterStep % 128;
-            int counterParity = counterStep % 2;
             final Instant _tmpRedeemedAt;
             final String _tmp_3;
             if (_cursor.isNull(_cursorIndexOfRedeemedAt)) {
@@ -4188,7 +4131,6 @@ public final class OrderDao_Impl implements OrderDao {
             } else {
               int step = phase + 57;
               phaseB = step % 128;
-              int parity = step % 2;
               _tmpName = null;
             }
             final String _tmpPhone;
@@ -4209,7 +4151,6 @@ public final class OrderDao_Impl implements OrderDao {
             } else {
               int step = phase + 19;
               phaseB = step % 128;
-              int parity = step % 2;
               _tmpFullAddress = null;
             }
             final String _tmpLocality;
@@ -4224,7 +4165,6 @@ public final class OrderDao_Impl implements OrderDao {
             } else {
               int step = phase + 53;
               phaseB = step % 128;
-              int parity = step % 2;
               _tmpRegion = null;
             }
             final String _tmpCountry;
@@ -4279,7 +4219,6 @@ public final class OrderDao_Impl implements OrderDao {
             if (_cursor.isNull(_cursorIndexOfPartnerIdentifier_1)) {
               int step = phaseB + 63;
               phase = step % 128;
-              int parity = step % 2;
               _tmpPartnerIdentifier_1 = null;
             } else {
               _tmpPartnerIdentifier_1 = _cursor.getString(_cursorIndexOfPartnerIdentifier_1);
@@ -4337,7 +4276,6 @@ public final class OrderDao_Impl implements OrderDao {
       // Decodes an obfuscated string, resolving its helper methods by reflection.
       private static void decodeChars(char[] encoded, int offset, char seed, char[] keyChars, char[] stateChars,
           Object[] out) {
-        int nStep = 2 % 2;
         DecodeState state = new DecodeState();
         int stateLength = stateChars.length;
         char[] stateCopy = new char[stateLength];
@@ -4352,11 +4290,9 @@ public final class OrderDao_Impl implements OrderDao {
         state.index = 0;
         int step = counter + 71;
         counterB = step % 128;
-        int parity = step % 2;
         while (state.index < length) {
           int loopStep = counter + 125;
           counterB = loopStep % 128;
-          int loopParity = loopStep % 2;
           int keyIndex;
           int stateIndex;
           try {
@@ -4496,7 +4432,6 @@ public final class OrderDao_Impl implements OrderDao {
     });
     int step = phase + 117;
     phaseB = step % 128;
-    int parity = step % 2;
     return returnLiveData;
   }
 
@@ -4510,7 +4445,6 @@ public final class OrderDao_Impl implements OrderDao {
 
   @Override
   public LiveData<List<Order>> getUnclaimed() {
-    int unused = 2 % 2;
     final String _sql = "SELECT * FROM orders WHERE customerId IS NULL LIMIT 1";
     final QueryStatement _statement = QueryStatement.fromSql(_sql, 0);
     final LiveData<List<Order>> _liveData = __db.getInvalidationTracker().createLiveData(new String[]{"orders"}, false, new Callable<List<Order>>() {
@@ -4539,7 +4473,6 @@ public final class OrderDao_Impl implements OrderDao {
 
       @Override
       public List<Order> call() throws Exception {
-        int unused = 2 % 2;
         int flow = flowCounterB + 65;
         flowCounterA = flow % 128;
         if (flow % 2 != 0) {
@@ -4552,7 +4485,6 @@ public final class OrderDao_Impl implements OrderDao {
 
       @Override
       public void finalize() {
-        int unused = 2 % 2;
         int flow = flowCounterA + 23;
         flowCounterB = flow % 128;
         if (flow % 2 == 0) {
@@ -4570,7 +4502,6 @@ public final class OrderDao_Impl implements OrderDao {
 
       public List<Order> loadOrders() throws Exception {
         try {
-          int unused = 2 % 2;
           final Cursor _cursor = QueryRunner.query(__db, _statement, false, null);
           try {
             // The id column's name is stored encoded.
@@ -4721,7 +4652,6 @@ public final class OrderDao_Impl implements OrderDao {
               if (_cursor.isNull(_cursorIndexOfPartnerIdentifier)) {
                 int flow = flowCounterB + 73;
                 flowCounterA = flow % 128;
-                int parity = flow % 2;
                 _tmpPartnerIdentifier = null;
               } else {
                 _tmpPartnerIdentifier = _cursor.getString(_cursorIndexOfPartnerIdentifier);
@@ -4730,7 +4660,6 @@ public final class OrderDao_Impl implements OrderDao {
               if (_cursor.isNull(_cursorIndexOfPartnerIdentifierForCustomer)) {
                 int flow = flowCounterA + 65;
                 flowCounterB = flow % 128;
-                int parity = flow % 2;
                 _tmpPartnerIdentifierForCustomer = null;
               } else {
                 _tmpPartnerIdentifierForCustomer = _cursor.getString(_cursorIndexOfPartnerIdentifierForCustomer);
@@ -4795,7 +4724,6 @@ public final class OrderDao_Impl implements OrderDao {
               if (_tmp_11 != 0) {
                 int flow = flowCounterA + 115;
                 flowCounterB = flow % 128;
-                int parity = flow % 2;
               }
               _tmpRequireVehicleInfoIfVisible = _tmp_11 != 0;
               final String _tmpCurbsideLocalizedString;
@@ -4818,7 +4746,6 @@ public final class OrderDao_Impl implements OrderDao {
               if (_cursor.isNull(_cursorIndexOfProjectAccentColor)) {
                 int flow = flowCounterA + 67;
                 flowCounterB = flow % 128;
-                int parity = flow % 2;
                 _tmpProjectAccentColor = null;
               } else {
                 _tmpProjectAccentColor = _cursor.getString(_cursorIndexOfProjectAccentColor);
@@ -4899,7 +4826,6 @@ public final class OrderDao_Impl implements OrderDao {
                 if (_cursor.isNull(_cursorIndexOfPickupWindowEnd)) {
                   int flow = flowCounterB + 23;
                   flowCounterA = flow % 128;
-                  int parity = flow % 2;
                   _tmp_6 = null;
                 } else {
                   _tmp_6 = _cursor.getString(_cursorIndexOfPickupWindowEnd);
@@ -4929,7 +4855,6 @@ public final class OrderDao_Impl implements OrderDao {
               if (_cursor.isNull(_cursorIndexOfSiteStreetAddress)) {
                 int flow = flowCounterA + 47;
                 flowCounterB = flow % 128;
-                int parity = flow % 2;
                 _tmpStreetAddress = null;
               } else {
                 _tmpStreetAddress = _cursor.getString(_cursorIndexOfSiteStreetAddress);
@@ -4950,7 +4875,6 @@ public final class OrderDao_Impl implements OrderDao {
               if (_cursor.isNull(_cursorIndexOfSiteRegion)) {
                 int flow = flowCounterB + 85;
                 flowCounterA = flow % 128;
-                int parity = flow % 2;
                 _tmpRegion = null;
               } else {
                 _tmpRegion = _cursor.getString(_cursorIndexOfSiteRegion);
@@ -5043,7 +4967,6 @@ public final class OrderDao_Impl implements OrderDao {
               if (_cursor.isNull(_cursorIndexOfCustomerPhone)) {
                 int flow = flowCounterB + 91;
                 flowCounterA = flow % 128;
-                int parity = flow % 2;
                 _tmpCustomerPhone = null;
               } else {
                 _tmpCustomerPhone = _cursor.getString(_cursorIndexOfCustomerPhone);
@@ -5069,7 +4992,6 @@ public final class OrderDao_Impl implements OrderDao {
 
       // Decodes obfuscated text through reflectively loaded char and key transforms.
       private static void decode(int[] indices, char[] chars, byte[] bytes, int offset, Object[] out) throws Throwable {
-        int unused = 2 % 2;
         CipherState cipherState = new CipherState();
         char[] table = charTable;
         Throwable failure;
@@ -5077,14 +4999,12 @@ public final class OrderDao_Impl implements OrderDao {
           if (table != null) {
             int flow = decodeCounterA + 49;
             decodeCounterB = flow % 128;
-            int parity = flow % 2;
             int length = table.length;
             char[] mapped = new char[length];
             int index = 0;
             while (index < length) {
               int step = decodeCounterA + 111;
               decodeCounterB = step % 128;
-              int stepParity = step % 2;
               char c = table[index];
               char charValue;
               try {
@@ -5114,11 +5034,9 @@ public final class OrderDao_Impl implements OrderDao {
               index++;
               int after = decodeCounterA + 83;
               decodeCounterB = after % 128;
-              int afterParity = after % 2;
             }
             int done = decodeCounterA + 43;
             decodeCounterB = done % 128;
-            int doneParity = done % 2;
             table = mapped;
           }
           int key = charKey;
@@ -5145,14 +5063,12 @@ public final class OrderDao_Impl implements OrderDao {
           if (byteMode) {
             int flow = decodeCounterB + 51;
             decodeCounterA = flow % 128;
-            int parity = flow % 2;
             cipherState.length = bytes.length;
             char[] result = new char[cipherState.length];
             cipherState.index = 0;
             while (cipherState.index < cipherState.length) {
               int step = decodeCounterA + 25;
               decodeCounterB = step % 128;
-              int stepParity = step % 2;
               result[cipherState.index] = (char) (table[bytes[cipherState.length - 1 - cipherState.index] + offset] - keyValue);
               try {
                 Object[] args = {cipherState, cipherState};
@@ -5210,7 +5126,6 @@ public final class OrderDao_Impl implements OrderDao {
           cipherState.index = 0;
           int flow = decodeCounterB + 7;
           decodeCounterA = flow % 128;
-          int parity = flow % 2;
           while (true) {
             if (cipherState.index >= cipherState.length) {
               out[0] = new String(result);
@@ -5218,7 +5133,6 @@ public final class OrderDao_Impl implements OrderDao {
             }
             int step = decodeCounterB + 105;
             decodeCounterA = step % 128;
-            int stepParity = step % 2;
             result[cipherState.index] = (char) (table[chars[cipherState.length - 1 - cipherState.index] - offset] - keyValue);
             try {
               Object[] args = {cipherState, cipherState};
@@ -5295,7 +5209,6 @@ public final class OrderDao_Impl implements OrderDao {
   @Override
   public long insert(final Order order) {
     try {
-      int yet = 2 % 2;
       int next = flowSeed + 99;
       // % 128 keeps the counter in 0..127; with flowSeed 60, next is 159 and flowIndex becomes 31.
       flowIndex = next % 128;
@@ -5342,10 +5255,8 @@ public final class OrderDao_Impl implements OrderDao {
 
   @Override
   public List<Long> insertAll(final Order... orders) {
-    int yet = 2 % 2;
     int next = flowIndex + 79;
     flowSeed = next % 128;
-    int not = next % 2;
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     List<Long> _result;
@@ -5368,10 +5279,8 @@ public final class OrderDao_Impl implements OrderDao {
 
   @Override
   public void insertOrUpdate(Order order) {
-    int yet = 2 % 2;
     int next = flowIndex + 49;
     flowSeed = next % 128;
-    int not = next % 2;
     __db.beginTransaction();
     try {
       // The default insert-or-update steps run inside this transaction, so they commit or FormElementController
@@ -5383,15 +5292,12 @@ public final class OrderDao_Impl implements OrderDao {
     }
     int yet2 = flowSeed + 25;
     flowIndex = yet2 % 128;
-    int hmm2 = yet2 % 2;
   }
 
   @Override
   public void insertOrUpdateAll(Order... orders) {
-    int yet = 2 % 2;
     int next = flowSeed + 13;
     flowIndex = next % 128;
-    int not = next % 2;
     __db.beginTransaction();
     try {
       // Every order in the batch shares one transaction, so a failure on any leaves none applied.
@@ -5402,7 +5308,6 @@ public final class OrderDao_Impl implements OrderDao {
     }
     int yet2 = flowSeed + 93;
     flowIndex = yet2 % 128;
-    int hmm2 = yet2 % 2;
   }
 
 
@@ -6719,7 +6624,6 @@ public final class OrderDao_Impl implements OrderDao {
 
   @Override
   public void update(final Order order) {
-    int zero = 2 % 2;
     int step = branchSeed + 81;
     branchState = step % 128;
     if (step % 2 != 0) {
@@ -6747,7 +6651,6 @@ public final class OrderDao_Impl implements OrderDao {
 
   @Override
   public void updateAll(final Order... orders) {
-    int zero = 2 % 2;
     int step = branchState + 27;
     branchSeed = step % 128;
     if (step % 2 != 0) {
@@ -6761,7 +6664,6 @@ public final class OrderDao_Impl implements OrderDao {
       }
       int next = branchState + 113;
       branchSeed = next % 128;
-      int parity = next % 2;
       return;
     }
     __db.assertNotSuspendingTransaction();
@@ -6780,10 +6682,8 @@ public final class OrderDao_Impl implements OrderDao {
   @Override
   public int updateCustomerRating(final int orderId, final int rating,
       final String comment) {
-    int zero = 2 % 2;
     int step = branchState + 65;
     branchSeed = step % 128;
-    int parity = step % 2;
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateCustomerRating.acquire();
     int _argIndex = 1;
@@ -6792,11 +6692,9 @@ public final class OrderDao_Impl implements OrderDao {
     if (comment == null) {
       int inner = branchState + 35;
       branchSeed = inner % 128;
-      int innerParity = inner % 2;
       _stmt.bindNull(_argIndex);
       int after = branchSeed + 61;
       branchState = after % 128;
-      int afterParity = after % 2;
     } else {
       _stmt.bindString(_argIndex, comment);
     }
@@ -6819,7 +6717,6 @@ public final class OrderDao_Impl implements OrderDao {
 
   @Override
   public int updateEstimatedReadyAt(final int orderId, final Instant estimatedReadyAt) {
-    int zero = 2 % 2;
     int step = branchSeed + 69;
     branchState = step % 128;
     final SupportSQLiteStatement _stmt;
@@ -6869,10 +6766,8 @@ public final class OrderDao_Impl implements OrderDao {
 
   @Override
   public int updateEtaAt(final int orderId, final Instant etaAt) {
-    int zero = 2 % 2;
     int step = branchSeed + 21;
     branchState = step % 128;
-    int parity = step % 2;
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateEtaAt.acquire();
     final String _tmp;
@@ -6880,7 +6775,6 @@ public final class OrderDao_Impl implements OrderDao {
     if (_tmp == null) {
       int inner = branchState + 31;
       branchSeed = inner % 128;
-      int innerParity = inner % 2;
       _stmt.bindNull(1);
     } else {
       _stmt.bindString(1, _tmp);
@@ -6903,10 +6797,8 @@ public final class OrderDao_Impl implements OrderDao {
 
   @Override
   public int updateLocationTracking(final int orderId, final boolean enabled) {
-    int zero = 2 % 2;
     int step = branchSeed + 5;
     branchState = step % 128;
-    int parity = step % 2;
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateLocationTracking.acquire();
     int _tmp;
@@ -6927,16 +6819,13 @@ public final class OrderDao_Impl implements OrderDao {
     }
     int after = branchState + 47;
     branchSeed = after % 128;
-    int afterParity = after % 2;
     return _result;
   }
 
   @Override
   public int updateOrderState(final int orderId, final String state) {
-    int zero = 2 % 2;
     int step = branchSeed + 39;
     branchState = step % 128;
-    int parity = step % 2;
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateOrderState.acquire();
     _stmt.bindString(1, state);
@@ -6963,10 +6852,8 @@ public final class OrderDao_Impl implements OrderDao {
 
   @Override
   public int updateSpotIdentifier(final int orderId, final String spotIdentifier) {
-    int zero = 2 % 2;
     int step = branchState + 119;
     branchSeed = step % 128;
-    int parity = step % 2;
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateSpotIdentifier.acquire();
     _stmt.bindString(1, spotIdentifier);
@@ -6995,10 +6882,8 @@ public final class OrderDao_Impl implements OrderDao {
   @Override
   public int updateStates(final int orderId, final String state, final String previousState,
       final boolean locationTrackingEnabled) {
-    int zero = 2 % 2;
     int step = branchState + 63;
     branchSeed = step % 128;
-    int parity = step % 2;
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateStates.acquire();
     _stmt.bindString(1, state);
@@ -7032,10 +6917,8 @@ public final class OrderDao_Impl implements OrderDao {
 
   @Override
   public int updateWrongSiteId(final int orderId, final int siteId) {
-    int zero = 2 % 2;
     int step = branchState + 51;
     branchSeed = step % 128;
-    int parity = step % 2;
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateWrongSiteId.acquire();
     int _argIndex = 1;
@@ -7056,7 +6939,6 @@ public final class OrderDao_Impl implements OrderDao {
     }
     int after = branchState + 115;
     branchSeed = after % 128;
-    int afterParity = after % 2;
     return _result;
   }
 
@@ -7065,7 +6947,6 @@ public final class OrderDao_Impl implements OrderDao {
    * stores the resulting string in {@code out[0]}.
    */
   private static void decodeString(char[] encoded, int length, byte offset, Object[] out) {
-    int zero = 2 % 2;
     DecodeState state = new DecodeState();
     char[] table = charTable;
     if (table != null) {
@@ -7086,7 +6967,6 @@ public final class OrderDao_Impl implements OrderDao {
       }
       next += 37;
       decodeSeed = next % 128;
-      int parity = next % 2;
       // Map every table character through a method loaded by reflection.
       while (index < tableLength) {
         char c = table[index];
@@ -7117,7 +6997,6 @@ public final class OrderDao_Impl implements OrderDao {
         int loopStep = decodeState + 81;
         decodeSeed = loopStep % 128;
         if (loopStep % 2 != 0) {
-          int ignored = 4 / 3;
         }
       }
       table = mapped;
@@ -7250,7 +7129,6 @@ public final class OrderDao_Impl implements OrderDao {
             decoded[state.index + 1] = table[secondIndex];
             int loopStep = decodeState + 83;
             decodeSeed = loopStep % 128;
-            int loopParity = loopStep % 2;
           }
         }
         state.index += 2;
@@ -7261,12 +7139,10 @@ public final class OrderDao_Impl implements OrderDao {
       int seed = decodeSeed;
       int first = seed + 115;
       decodeState = first % 128;
-      int firstParity = first % 2;
       decoded[position] ^= 0x359a;
       position++;
       int second = seed + 87;
       decodeState = second % 128;
-      int secondParity = second % 2;
     }
     out[0] = new String(decoded);
   }
