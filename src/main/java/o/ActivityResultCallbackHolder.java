@@ -18,7 +18,7 @@ public final class ActivityResultCallbackHolder implements FinancialConnectionsS
         // Registration happens in the constructor, so the launcher is only ever stored with its
         // result callback already bound.
         AbstractResultLauncher registerForActivityResult = store.registerForActivityResult(new FinancialConnectionsSheetContract(), new ActivityResultReceiver() {
-            @Override // o.onSaveInstanceState
+            @Override // o.ActivityResultReceiver
             public final void invoke(Object result) {
                 ActivityResultCallbackHolder.deliverResult(keyData, (getCoeffScalar) result);
             }

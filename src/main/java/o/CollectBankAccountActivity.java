@@ -1,7 +1,7 @@
 package o;
 
 /**
- * The collect-bank-account screen that o.responseType (the collection contract) starts; the first
+ * The collect-bank-account screen that o.CollectBankAccountContract (the collection contract) starts; the first
  * commit lacks its body, so it stands on the base screen.
  */
 public class CollectBankAccountActivity extends BaseActivity {

@@ -2,7 +2,7 @@ package o;
 
 /**
  * The ripple theme that ButtonAlphas' local hands down (Compose material's RippleTheme, under the
- * name these composables use): the built ripple theme o.onValidateSchema, its colour and alphas.
+ * name these composables use): the built ripple theme o.RippleTheme, its colour and alphas.
  */
 public interface ColorScheme extends RippleTheme {
     /** Gives the default ripple theme (Theme.defaultScheme). */

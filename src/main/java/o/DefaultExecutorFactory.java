@@ -8,7 +8,7 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
 final class DefaultExecutorFactory implements ThreadPoolFactory {
-    @Override // o.setStrTokenValue
+    @Override // o.ThreadPoolFactory
     public final ExecutorService invokeSuspend(int i, ThreadFactory threadFactory, int i2) {
         // Core and max are both i and the queue is unbounded, so at most i threads run and extra
         // tasks wait rather than being rejected.
@@ -19,7 +19,7 @@ final class DefaultExecutorFactory implements ThreadPoolFactory {
         return Executors.unconfigurableExecutorService(threadPoolExecutor);
     }
 
-    @Override // o.setStrTokenValue
+    @Override // o.ThreadPoolFactory
     public final ExecutorService invokeSuspend(ThreadFactory threadFactory, int i) {
         return invokeSuspend(1, threadFactory, 1);
     }

@@ -34,7 +34,7 @@ final class EncBlock extends UriConfigFlag {
         return null;
     }
 
-    @Override // o.setFormat
+    @Override // o.UriConfigFlag
     final Object create(Object value) {
         return toLong(value);
     }

@@ -15,7 +15,7 @@ final class ErrorForwarder implements UploadResultListener {
         this.tag = tag;
     }
 
-    @Override // o.getRecentOrderPosition
+    @Override // o.UploadResultListener
     public final void invoke(String str, int i, Throwable throwable, byte[] data, Map<String, List<String>> map) {
         // str and map are dropped; only the code, throwable, body and tag are passed on.
         this.discounts.valueOf(i, throwable, data, this.tag);

@@ -7,7 +7,7 @@ final class InstanceCreator$IconCompatParcelizer extends setNumStars<NavigationD
         super(1);
     }
 
-    @Override // o.getBaselineAlignBottom
+    @Override // o.KotlinFunction1
     public final NavigationDestination invoke(NavigationDestination destination) {
         IntrinsicsCompat.values(destination, "");
         NavGraph parent = destination.RemoteActionCompatParcelizer();

@@ -16,7 +16,7 @@ final class InstanceCreator$MediaBrowserCompatItemReceiver extends setNumStars i
         this.args = bundle;
     }
 
-    @Override // o.getBaselineAlignBottom
+    @Override // o.KotlinFunction1
     public Object invoke(Object obj) {
         invoke((NavBackStackEntry) obj);
         return setHttpAuthUsernamePassword.values;

@@ -12,7 +12,7 @@ final class InstanceCreator$MediaBrowserCompatMediaItem extends setNumStars impl
         this.outer = instanceCreator;
     }
 
-    @Override // o.getBaselineAlignBottom
+    @Override // o.KotlinFunction1
     public Object invoke(Object obj) {
         invoke((NavOptionsBuilder) obj);
         return setHttpAuthUsernamePassword.values;

@@ -8,7 +8,7 @@ final class InstanceCreator$MediaControllerCompatMediaControllerImplApi21ExtraBi
         this.backStackId = str;
     }
 
-    @Override // o.getBaselineAlignBottom
+    @Override // o.KotlinFunction1
     public final Boolean invoke(String str) {
         return Boolean.valueOf(IntrinsicsCompat.invoke((Object) str, (Object) this.backStackId));
     }

@@ -20,7 +20,7 @@ final class InstanceCreator$MediaMetadataCompat extends setNumStars implements K
         this.args = bundle;
     }
 
-    @Override // o.getBaselineAlignBottom
+    @Override // o.KotlinFunction1
     public Object invoke(Object obj) {
         invoke((NavBackStackEntry) obj);
         return setHttpAuthUsernamePassword.values;

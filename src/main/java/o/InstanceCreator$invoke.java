@@ -7,7 +7,7 @@ final class InstanceCreator$invoke extends setNumStars implements KotlinFunction
         super(1);
     }
 
-    @Override // o.getBaselineAlignBottom
+    @Override // o.KotlinFunction1
     public Object invoke(Object obj) {
         invoke((NavOptionsBuilder) obj);
         return setHttpAuthUsernamePassword.values;

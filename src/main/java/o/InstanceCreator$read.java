@@ -16,7 +16,7 @@ final class InstanceCreator$read extends setNumStars implements KotlinFunction1 
         this.savedState = savedState;
     }
 
-    @Override // o.getBaselineAlignBottom
+    @Override // o.KotlinFunction1
     public Object invoke(Object obj) {
         invoke((NavBackStackEntry) obj);
         return setHttpAuthUsernamePassword.values;

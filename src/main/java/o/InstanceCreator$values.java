@@ -9,7 +9,7 @@ final class InstanceCreator$values extends setNumStars<android.content.Context> 
         super(1);
     }
 
-    @Override // o.getBaselineAlignBottom
+    @Override // o.KotlinFunction1
     public final android.content.Context invoke(android.content.Context context) {
         IntrinsicsCompat.values(context, "");
         if (context instanceof ContextWrapper) {

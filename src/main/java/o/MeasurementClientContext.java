@@ -1,7 +1,7 @@
 package o;
 
 /**
- * The measurement client as its components (o.getOdGroupImage) see it: the application context
+ * The measurement client as its components (o.MeasurementClientComponent) see it: the application context
  * and the worker that runs the client's tasks.
  */
 interface MeasurementClientContext {

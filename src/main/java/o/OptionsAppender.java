@@ -25,7 +25,7 @@ class OptionsAppender implements RxConsumer {
     }
 
     // The counter updates keep "round" even, so the branches on them never fire.
-    @Override // o.dispatchDraw
+    @Override // o.RxConsumer
     public void accept(Object obj) throws Exception {
         int next = round + 55;
         counter = next % 128;

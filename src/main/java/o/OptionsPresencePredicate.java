@@ -7,7 +7,7 @@ class OptionsPresencePredicate implements RxPredicate {
         this.owner = owner;
     }
 
-    @Override // o.getMeasuredHeight
+    @Override // o.RxPredicate
     public boolean values(Object obj) throws Exception {
         return invokeSuspend((invoked1pmJ48) obj);
     }

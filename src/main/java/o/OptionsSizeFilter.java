@@ -14,7 +14,7 @@ class OptionsSizeFilter implements RxFunction {
         this.size = size;
     }
 
-    @Override // o.bringToFront
+    @Override // o.RxFunction
     public Object apply(Object obj) throws Exception {
         return invokeSuspend((invoked1pmJ48) obj);
     }

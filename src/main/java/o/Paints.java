@@ -1,6 +1,6 @@
 package o;
 
-/** Makes paints, as app.removeRequestEventListener does (a new paint: anti-aliased, opaque black, fill). */
+/** Makes paints, as app.PaintFactory does (a new paint: anti-aliased, opaque black, fill). */
 public final class Paints {
     private Paints() {
     }

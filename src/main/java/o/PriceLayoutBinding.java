@@ -63,7 +63,7 @@ public final class PriceLayoutBinding implements ViewBinding {
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
-    @Override // o.charAt
+    @Override // o.ViewBinding
     public View invoke() {
         return getRoot();
     }

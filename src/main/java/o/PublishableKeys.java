@@ -2,7 +2,7 @@ package o;
 
 import android.content.Context;
 
-/** The app's publishable key, as the payment configuration (o.contentType) keeps it. */
+/** The app's publishable key, as the payment configuration (o.PaymentConfiguration) keeps it. */
 public final class PublishableKeys {
     private final PaymentConfiguration configuration;
 

@@ -31,7 +31,7 @@ public final class RxJavaCallAdapterFactory implements ViewBinding {
         return valueOf(inflate);
     }
 
-    @Override // o.charAt
+    @Override // o.ViewBinding
     public View invoke() {
         return getRootView();
     }

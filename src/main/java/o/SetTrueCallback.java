@@ -7,7 +7,7 @@ final class SetTrueCallback extends setNumStars implements KotlinFunction1 {
         super(1);
     }
 
-    @Override // o.getBaselineAlignBottom
+    @Override // o.KotlinFunction1
     public Object invoke(Object obj) {
         invoke((JsonElement) obj);
         return setHttpAuthUsernamePassword.values;

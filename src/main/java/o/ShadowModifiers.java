@@ -44,7 +44,7 @@ public final class ShadowModifiers {
         final long ambientColor;
         final long spotColor;
 
-        @Override // o.getBaselineAlignBottom
+        @Override // o.KotlinFunction1
         public Object invoke(Object obj) {
             invoke((OpaqueValue) obj);
             return setHttpAuthUsernamePassword.values;
@@ -82,7 +82,7 @@ public final class ShadowModifiers {
         final long ambientColor;
         final long spotColor;
 
-        @Override // o.getBaselineAlignBottom
+        @Override // o.KotlinFunction1
         public Object invoke(Object obj) {
             invoke((setNetworkTimeMs) obj);
             return setHttpAuthUsernamePassword.values;

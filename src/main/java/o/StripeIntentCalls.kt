@@ -4,7 +4,7 @@ import com.stripe.android.model.StripeIntent
 import kotlin.Result
 
 /**
- * The suspending calls of the payment repository (o.postUnbindSurface) that the Kotlin use cases
+ * The suspending calls of the payment repository (o.PaymentServiceRepository) that the Kotlin use cases
  * make: retrieving an intent, and attaching a financial-connections session to a payment intent
  * or to a setup intent (the intent comes back with the fields named in expandFields expanded).
  */

@@ -1,7 +1,7 @@
 package o;
 
 public class SystemTimeSource implements MillisClock {
-    @Override // o.getCountryCode
+    @Override // o.MillisClock
     public long values() {
         return System.currentTimeMillis();
     }

@@ -8,7 +8,7 @@ import app.AnnotatedText;
 
 /**
  * Holds the key processor of a text field, which o.TextFieldKeyInputModifier names onCreateView
- * (joined there by an import line: the built o.onCreateView is the interface it serves).
+ * (joined there by an import line: the built o.KeyEventProcessor is the interface it serves).
  */
 public final class TextFieldKeyInput {
     private TextFieldKeyInput() {

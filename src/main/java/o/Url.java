@@ -2,7 +2,7 @@ package o;
 
 import android.app.Application;
 
-/** Provides the payment configuration (o.contentType) of the application, read on every call. */
+/** Provides the payment configuration (o.PaymentConfiguration) of the application, read on every call. */
 public final class Url {
     private Url() {
     }

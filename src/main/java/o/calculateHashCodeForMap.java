@@ -7,7 +7,7 @@ public final class calculateHashCodeForMap {
             return "ZeroCornerSize";
         }
 
-        @Override // o.getType
+        @Override // o.ShapeCornerSize
         public float values(long size, DataEvent dataEvent) {
             IntrinsicsCompat.values(dataEvent, "");
             return 0.0f;

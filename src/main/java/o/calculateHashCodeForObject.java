@@ -11,7 +11,7 @@ final class calculateHashCodeForObject implements ShapeCornerSize {
         this.valueOf = size;
     }
 
-    @Override // o.getType
+    @Override // o.ShapeCornerSize
     public float values(long shapeSize, DataEvent dataEvent) {
         IntrinsicsCompat.values(dataEvent, "");
         return dataEvent.invokeSuspend(this.valueOf);

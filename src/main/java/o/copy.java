@@ -10,7 +10,7 @@ final class copy implements ShapeCornerSize {
         this.percent = percent;
     }
 
-    @Override // o.getType
+    @Override // o.ShapeCornerSize
     public float values(long shapeSize, DataEvent density) {
         IntrinsicsCompat.values(density, "");
         return Math.min(SizeValues.width(shapeSize), SizeValues.height(shapeSize)) * (this.percent / 100.0f);

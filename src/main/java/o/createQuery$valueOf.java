@@ -30,7 +30,7 @@ final class createQuery$valueOf extends setNumStars implements KotlinFunction1 {
         this.$this_measure = measureScope;
     }
 
-    @Override // o.getBaselineAlignBottom
+    @Override // o.KotlinFunction1
     public Object invoke(Object scope) {
         invoke((PlaceableBase.create) scope);
         // The return value is a fixed marker. Only the placing side effect matters.

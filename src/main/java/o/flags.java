@@ -3,7 +3,7 @@ package o;
 /**
  * A point of secp256k1 (o.Secp256k1Curve, a = 0) in Jacobian coordinates (x, y, one z); a point
  * with null coordinates is the point at infinity. Doubling and addition use the curve's field
- * elements (o.matcher).
+ * elements (o.Secp256k1FieldElement).
  */
 public class flags extends EcCurvePoint.invokeSuspend {
     flags(FiniteFieldCurve curve, FiniteFieldElement x, FiniteFieldElement y) {

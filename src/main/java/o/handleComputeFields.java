@@ -69,7 +69,7 @@ public final class handleComputeFields extends toJson {
         // The request always carries this view model's screens, whatever the caller's value held.
         // Mask 6 leaves the second and third extra arguments at their defaults.
         source.create(this.dataSource, invokeSuspend(unsupportedVar), null, null, new ApiResultCallback() {
-            @Override // o.hintOnError
+            @Override // o.ApiResultCallback
             public void values(getSegmentsokio getsegmentsokio) {
                 invoke((SdkPaymentMethod) getsegmentsokio);
             }
@@ -80,7 +80,7 @@ public final class handleComputeFields extends toJson {
                 atomiclongadapter.invoke(setMotionEventSplittingEnabled.box_impl(setMotionEventSplittingEnabled.constructor_impl(getmaximumvalueoverall)));
             }
 
-            @Override // o.hintOnError
+            @Override // o.ApiResultCallback
             public void invoke(Exception exc) {
                 IntrinsicsCompat.values(exc, "");
                 setMotionEventSplittingEnabled.valueOf valueof = setMotionEventSplittingEnabled.Companion;

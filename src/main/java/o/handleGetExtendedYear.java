@@ -4,13 +4,13 @@ import android.content.Intent;
 import android.os.Parcelable;
 
 public final class handleGetExtendedYear extends ActivityResultContractAdapter {
-    @Override // o.removeOnMultiWindowModeChangedListener
+    @Override // o.ActivityResultContractAdapter
     public Intent createIntent(android.content.Context context, Object obj) {
         // The input must be a AddPaymentMethodActivityStarter.valueOf, or the cast throws ClassCastException.
         return buildIntent(context, (AddPaymentMethodActivityStarter.valueOf) obj);
     }
 
-    @Override // o.removeOnMultiWindowModeChangedListener
+    @Override // o.ActivityResultContractAdapter
     public Object parseResult(int i, Intent intent) {
         return readResult(i, intent);
     }

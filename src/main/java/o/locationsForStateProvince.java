@@ -19,7 +19,7 @@ final class locationsForStateProvince implements GmsServiceClient.invokeSuspend 
         this.create = create;
     }
 
-    @Override // o.setAddress.invokeSuspend
+    @Override // o.GmsServiceClient.invokeSuspend
     public final void invoke(ServiceConnectionResult account) {
         boolean onHandlerThread;
         GoogleApiConnectingState check = (GoogleApiConnectingState) this.invokeSuspend.get();

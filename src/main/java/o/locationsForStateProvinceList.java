@@ -14,7 +14,7 @@ final class locationsForStateProvinceList extends LockedConnectionTask {
         this.create = map;
     }
 
-    @Override // o.postAddCardAccount
+    @Override // o.LockedConnectionTask
     public final void invokeSuspend() {
         ApiAvailabilityChecker code = new ApiAvailabilityChecker(GoogleApiConnectingState.values(this.invokeSuspend));
         ArrayList matching = new ArrayList();

@@ -1,6 +1,6 @@
 package o;
 
-/** Makes paints, under the name the node coordinators use (as app.removeRequestEventListener: anti-aliased, opaque black, fill). */
+/** Makes paints, under the name the node coordinators use (as app.PaintFactory: anti-aliased, opaque black, fill). */
 public final class removeRequestEventListener {
     private removeRequestEventListener() {
     }

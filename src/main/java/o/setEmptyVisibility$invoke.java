@@ -8,7 +8,7 @@ public final class setEmptyVisibility$invoke extends setNumStars implements Kotl
         this.$alignment = alignment;
     }
 
-    @Override // o.getBaselineAlignBottom
+    @Override // o.KotlinFunction1
     public Object invoke(Object info) {
         invoke((OpaqueValue) info);
         return setHttpAuthUsernamePassword.values;

@@ -10,7 +10,7 @@ public final class setEmptyVisibility$invokeSuspend extends setNumStars implemen
         this.$fill = fill;
     }
 
-    @Override // o.getBaselineAlignBottom
+    @Override // o.KotlinFunction1
     public Object invoke(Object info) {
         invoke((OpaqueValue) info);
         return setHttpAuthUsernamePassword.values;

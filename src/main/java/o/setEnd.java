@@ -57,7 +57,7 @@ public final class setEnd extends GeneratedMessageLiteBase<setEnd, setEnd.invoke
         return DEFAULT_INSTANCE.MediaDescriptionCompat();
     }
 
-    @Override // o.setDeliveryStreetaddress2
+    @Override // o.GeneratedMessageLiteBase
     public final Object values(GeneratedMessageLiteBase.MediaBrowserCompatCustomActionResultReceiver method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:

@@ -3,7 +3,7 @@ package o;
 import java.io.IOException;
 
 public class setEndRule extends Asn1SequenceBase {
-    @Override // o.stripExtensions
+    @Override // o.Asn1SequenceBase
     int values() throws IOException {
         int i = 0;
         for (int index = 0; index < this.invokeSuspend.length; index++) {
@@ -12,7 +12,7 @@ public class setEndRule extends Asn1SequenceBase {
         return i + 4;
     }
 
-    @Override // o.stripExtensions
+    @Override // o.Asn1SequenceBase
     void invoke(getConversion getconversion, boolean z) throws IOException {
         getconversion.invoke(z, 48, this.invokeSuspend);
     }

@@ -10,7 +10,7 @@ public class setEnrolled implements ForterSdkApi {
     public static final setAvailableRewards availableRewards = new setAvailableRewards();
     public static final setEnrolled INSTANCE = new setEnrolled();
 
-    @Override // o.setExpirationTime
+    @Override // o.ForterSdkApi
     public boolean invokeSuspend(AccountIdType getlongitude, String str) {
         boolean submitted;
         // False means nothing was queued. True means the work was handed to the executor, not that
@@ -24,12 +24,12 @@ public class setEnrolled implements ForterSdkApi {
         return submitted;
     }
 
-    @Override // o.setExpirationTime
+    @Override // o.ForterSdkApi
     public boolean valueOf(TrackedActionType getcardtype) {
         return discount.valueOf(new ActionEvent(System.currentTimeMillis(), getcardtype));
     }
 
-    @Override // o.setExpirationTime
+    @Override // o.ForterSdkApi
     public boolean invoke(NavigationType setlatitude, String str, String str2, String str3, String str4) {
         ExecutorService executor = ForterSdkExecutor.valueOf;
         ForterNavigationEvent name = new ForterNavigationEvent(System.currentTimeMillis());
@@ -43,7 +43,7 @@ public class setEnrolled implements ForterSdkApi {
         return discount.valueOf(name);
     }
 
-    @Override // o.setExpirationTime
+    @Override // o.ForterSdkApi
     public boolean invokeSuspend(NavigationType setlatitude, String str) {
         // Same as the five-argument form, with the last three fields null.
         return invoke(setlatitude, str, null, null, null);
@@ -59,7 +59,7 @@ public class setEnrolled implements ForterSdkApi {
         }
     }
 
-    @Override // o.setExpirationTime
+    @Override // o.ForterSdkApi
     public void initialize(Application application, String str, String str2) {
         // The third value is an empty string here, not null.
         initialize(application, str, str2, "");
@@ -74,7 +74,7 @@ public class setEnrolled implements ForterSdkApi {
         }
     }
 
-    @Override // o.setExpirationTime
+    @Override // o.ForterSdkApi
     public setAvailableRewards invoke() {
         return availableRewards;
     }

@@ -10,12 +10,12 @@ public class setOnQueryTextListener<K, V> extends LinkedEntryMap<K, V> {
      */
     private final HashMap<K, LinkedEntryMap.valueOf<K, V>> valueOf = new HashMap<>();
 
-    @Override // o.setOnSearchClickListener
+    @Override // o.LinkedEntryMap
     protected LinkedEntryMap.valueOf<K, V> create(K k) {
         return this.valueOf.get(k);
     }
 
-    @Override // o.setOnSearchClickListener
+    @Override // o.LinkedEntryMap
     public V values(K k, V v) {
         LinkedEntryMap.valueOf<K, V> create = create(k);
         if (create != null) {
@@ -25,7 +25,7 @@ public class setOnQueryTextListener<K, V> extends LinkedEntryMap<K, V> {
         return null;
     }
 
-    @Override // o.setOnSearchClickListener
+    @Override // o.LinkedEntryMap
     public V values(K k) {
         V v = super.values(k);
         this.valueOf.remove(k);

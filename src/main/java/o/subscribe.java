@@ -6,7 +6,7 @@ import java.util.Map;
 public final class subscribe extends setNumStars implements KotlinFunction1 {
     public final HashMap<String, String> entries;
 
-    @Override // o.getBaselineAlignBottom
+    @Override // o.KotlinFunction1
     public final Object invoke(Object argument) {
         getExplicitStyle style = (getExplicitStyle) argument;
         IntrinsicsCompat.values(style, "");

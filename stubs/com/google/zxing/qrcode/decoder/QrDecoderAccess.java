@@ -6,7 +6,7 @@ import com.google.zxing.common.BitMatrix;
  * Stand-in bridge (not part of zxing): reaches zxing's package-private QR decoding pieces
  * (Version's version-information decoding and function pattern, FormatInformation, DataMask) for
  * the first commit's renamed copy of zxing's BitMatrixParser, o.SignUpCustomerRequest, through
- * o.getPrearrivalSeconds, o.getInstructions and o.getLocality.
+ * o.QrVersion, o.QrFormatInformation and o.QrDataMask.
  */
 public final class QrDecoderAccess {
     private QrDecoderAccess() {
