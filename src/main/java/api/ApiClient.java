@@ -62,8 +62,6 @@ public class ApiClient {
         Toast.makeText(act, message, Toast.LENGTH_SHORT).show();
         int after = factoryCounter + 61;
         resultCounter = after % 128;
-        if (after % 2 != 0) {
-        }
     }
 
     public enum RequestType {

@@ -694,8 +694,6 @@ public class AuthClient implements AuthRepository, Parcelable {
             }
             int endStep = callCounter + 53;
             tokenCounter = endStep % 128;
-            if (endStep % 2 != 0) {
-            }
             return null;
         } catch (Throwable undeclared) {
             throw rethrowUnchecked(undeclared);

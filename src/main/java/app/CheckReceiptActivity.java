@@ -1253,8 +1253,6 @@ public class CheckReceiptActivity extends BaseActivity implements View.OnClickLi
                         stampHolder.getField((String) stampName[0]).set(null, stamp);
                         int k2 = flowStep + 61;
                         flowState = k2 % 128;
-                        if (k2 % 2 != 0) {
-                        }
                     }
                     int expected = ((int[]) state[1])[0];
                     int actual = ((int[]) state[0])[0];

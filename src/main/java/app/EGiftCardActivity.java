@@ -877,8 +877,6 @@ public class EGiftCardActivity extends BaseDrawerActivity {
                 continueButton.setVisibility(View.VISIBLE);
                 int counter2 = sequenceB + 55;
                 sequenceA = counter2 % 128;
-                if (counter2 % 2 != 0) {
-                }
                 return;
             }
             continueButton.setVisibility(View.GONE);
@@ -1270,8 +1268,6 @@ public class EGiftCardActivity extends BaseDrawerActivity {
                 bottomNavLayout.setLayoutParams(params);
                 int counter2 = sequenceA + 123;
                 sequenceB = counter2 % 128;
-                if (counter2 % 2 == 0) {
-                }
             }
 
             addButton.setOnClickListener(new View.OnClickListener() {

@@ -309,8 +309,6 @@ public class ExpandableItemsActivity extends BaseActivity implements View.OnClic
 					}
 					int nextStep = counterB + 55;
 					counterA = nextStep % 128;
-					if (nextStep % 2 == 0) {
-					}
 				}
 			}
 			int lastStep = counterB + 29;

@@ -135,8 +135,6 @@ public class ExpandableOptionsAdapter extends BaseExpandableListAdapter {
                 int counter = stateIndex + 7;
                 // Taking the sum modulo 128 keeps these static counters in the range 0 to 127.
                 stateSlot = counter % 128;
-                if (counter % 2 != 0) {
-                }
                 separator = ":";
             } else {
                 separator = "";
@@ -399,8 +397,6 @@ public class ExpandableOptionsAdapter extends BaseExpandableListAdapter {
                     sum -= 40503;
                     int counter2 = cursorA + 103;
                     cursorB = counter2 % 128;
-                    if (counter2 % 2 == 0) {
-                    }
                 }
                 // The pair is stored at the positions it was read from. Storing it before the
                 // cursor moves keeps input and output aligned.

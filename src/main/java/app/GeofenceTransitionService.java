@@ -38,8 +38,6 @@ public class GeofenceTransitionService extends QueuedWorkService {
     public static void handleBroadcast(android.content.Context context, Intent i) {
         int i3 = counterBase + 69;
         counterStep = i3 % 128;
-        if (i3 % 2 != 0) {
-        }
         enqueueWork(context, GeofenceTransitionService.class, 579, i);
         int i4 = counterBase + 99;
         counterStep = i4 % 128;
@@ -116,8 +114,6 @@ public class GeofenceTransitionService extends QueuedWorkService {
             intent.putExtra(((String) decoded[0]).intern(), true);
             int i4 = counterBase + 31;
             counterStep = i4 % 128;
-            if (i4 % 2 == 0) {
-            }
         }
         intent.setFlags(268468224);
         PendingIntent pendingIntent = Build.VERSION.SDK_INT >= 31 ? PendingIntent.getActivity(this, 0, intent, 201326592) : PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
@@ -347,8 +343,6 @@ public class GeofenceTransitionService extends QueuedWorkService {
     public void onHandleIntent(Intent intent) {
         int i2 = counterStep + 81;
         counterBase = i2 % 128;
-        if (i2 % 2 == 0) {
-        }
         GeofenceEvent event = GeofenceEvent.fromIntent(intent);
         this.session = event;
         if (event != null) {
@@ -379,8 +373,6 @@ public class GeofenceTransitionService extends QueuedWorkService {
     public void attachBaseContext(android.content.Context context) {
         int i2 = counterStep + 65;
         counterBase = i2 % 128;
-        if (i2 % 2 == 0) {
-        }
         super.attachBaseContext(context);
         int i3 = counterStep + 117;
         counterBase = i3 % 128;

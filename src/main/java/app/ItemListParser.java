@@ -41,8 +41,6 @@ public class ItemListParser {
         JSONArray items = sdkContent.optJSONArray("items");
         int round = parseSeed + 109;
         parseRound = round % 128;
-        if (round % 2 != 0) {
-        }
         for (int index = 0; index < items.length(); index++) {
             JSONObject item = items.optJSONObject(index);
             PurchaseItem purchaseItem = new PurchaseItem();

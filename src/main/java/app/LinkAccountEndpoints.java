@@ -251,8 +251,6 @@ public final class LinkAccountEndpoints implements LinkAccountApi {
 							round++;
 							int next = decodeStateA + 25;
 							decodeStateB = next % 128;
-							if (next % 2 == 0) {
-							}
 							continue;
 						}
 						output[state.index] = block[0];

@@ -72,8 +72,6 @@ public class ListDividerDecoration extends RecyclerView.ItemDecoration {
             index++;
             int step = evenCounter + 125;
             oddCounter = step % 128;
-            if (step % 2 == 0) {
-            }
         }
     }
 }

@@ -805,8 +805,6 @@ public class LocationActivity extends BaseActivity
                 super.onBackPressed();
                 int i3 = sequenceB + 85;
                 sequenceA = i3 % 128;
-                if (i3 % 2 != 0) {
-                }
                 return;
             }
             int i3 = sequenceB + 37;

@@ -1622,8 +1622,6 @@ public final class MeasurementUtils extends InitializableComponent {
             bundle.putLong("", String.valueOf(value).length());
             int next = cursorB + 31;
             cursorA = next % 128;
-            if (next % 2 != 0) {
-            }
         }
     }
 
@@ -1835,8 +1833,6 @@ public final class MeasurementUtils extends InitializableComponent {
         int index = bytes.length - 1;
         int loopStep = cursorA + 23;
         cursorB = loopStep % 128;
-        if (loopStep % 2 == 0) {
-        }
         long result = 0L;
         for (; index >= 0; index--) {
             int check = cursorA + 107;

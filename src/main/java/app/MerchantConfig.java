@@ -323,8 +323,6 @@ public class MerchantConfig implements PaymentCardDetails, Parcelable {
         if (in.readByte() != 0) {
             int step = callCounter + 83;
             callParity = step % 128;
-            if (step % 2 != 0) {
-            }
             notRegistered = true;
         } else {
             notRegistered = false;

@@ -56,8 +56,6 @@ public class MobilePaymentController {
             _invitation = ((String) decoded[0]).intern();
             int val1 = stepRemainder + 35;
             stepCounter = val1 % 128;
-            if (val1 % 2 == 0) {
-            }
         }
         // The second request string follows the same prefix rule as the first.
         String _uniqueId = activity.getResources().getString(AppStrings.Ids.storeLookupSecondary);

@@ -265,8 +265,6 @@ public class OptionsActivity extends BaseActivity implements View.OnClickListene
                         state.current = (char) (state.previous + ((byte) (b10 + s) ^ b));
                         int i19 = decodeTock + 87;
                         decodeTick = i19 % 128;
-                        if (i19 % 2 != 0) {
-                        }
                     } else {
                         short s2 = (short) (int) (shortTable[state.index--] ^ 0xf67b821c93d83375L);
                         state.current = (char) (state.previous + ((short) (s2 + s) ^ b));

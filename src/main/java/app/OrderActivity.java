@@ -660,8 +660,6 @@ public class OrderActivity extends BaseActivity implements HostCallbacks, View.O
             position++;
             int next3 = stateA + 5;
             stateB = next3 % 128;
-            if (next3 % 2 != 0) {
-            }
         }
         ViewGroup.LayoutParams layoutParams = listView.getLayoutParams();
         layoutParams.height = totalHeight + listView.getDividerHeight() * (adapter.getCount() - 1);
@@ -717,8 +715,6 @@ public class OrderActivity extends BaseActivity implements HostCallbacks, View.O
                     }
                     int next3 = decodeCounterB + 77;
                     decodeCounterA = next3 % 128;
-                    if (next3 % 2 == 0) {
-                    }
                     table = mapped;
                 }
                 char seedChar = keyChar;

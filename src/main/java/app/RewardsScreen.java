@@ -307,8 +307,6 @@ public class RewardsScreen extends BaseScreen implements View.OnClickListener, S
         int visibility;
         if (hideEmpty) {
             seqA = (seqB + 9) % 128;
-            if (seqA % 2 != 0) {
-            }
             visibility = 8;
         } else {
             visibility = 0;

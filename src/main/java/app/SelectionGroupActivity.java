@@ -704,8 +704,6 @@ public class SelectionGroupActivity extends BaseActivity implements View.OnClick
                                 total += round;
                                 int itemStep = flowStep + 79;
                                 flowCounter = itemStep % 128;
-                                if (itemStep % 2 != 0) {
-                                }
                                 selected = true;
                                 continue;
                             }

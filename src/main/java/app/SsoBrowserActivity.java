@@ -746,8 +746,6 @@ public class SsoBrowserActivity extends BaseActivity {
                                             mult_tabs.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                                     int step3 = stateA + 59;
                                     stateB = step3 % 128;
-                                    if (step3 % 2 == 0) {
-                                    }
                                 }
                             } catch (Throwable t) {
                                 throw sneakyThrow(t);

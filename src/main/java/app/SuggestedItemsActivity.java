@@ -964,8 +964,6 @@ public class SuggestedItemsActivity extends BaseActivity
             if (str2 != null) {
                 int step = stateA + 91;
                 stateB = step % 128;
-                if (step % 2 == 0) {
-                }
             } else {
                 str2 = "label";
             }

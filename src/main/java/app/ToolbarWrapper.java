@@ -469,8 +469,6 @@ public class ToolbarWrapper implements ToolbarDecor, o.ToolbarDelegate {
                 description = ((String) result[0]).intern();
                 int nextStep = tokenSeed + 81;
                 resultSeed = nextStep % 128;
-                if (nextStep % 2 != 0) {
-                }
             }
         }
         this.setNavigationDescription(description);

@@ -1177,8 +1177,6 @@ public class VehicleDetailsActivity extends BaseActivity implements ColorAdapter
                 }
                 int mismatchNext = branchState + 45;
                 branchCounter = mismatchNext % 128;
-                if (mismatchNext % 2 != 0) {
-                }
             }
             int doneNext = branchState + 47;
             branchCounter = doneNext % 128;

@@ -658,8 +658,6 @@ public class CheckInClient extends TokenClient implements CheckInApi, Parcelable
                 } catch (NetworkException networkException) {}
                 int next = flowState + 41;
                 flowCounter = next % 128;
-                if (next % 2 == 0) {
-                }
             }
             int next = flowState + 63;
             flowCounter = next % 128;

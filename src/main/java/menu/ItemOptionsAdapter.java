@@ -1107,8 +1107,6 @@ public class ItemOptionsAdapter extends BaseExpandableListAdapter {
                                                 ItemOptionsAdapter.this.selectedKey = "";
                                                 int next = clickState + 95;
                                                 clickCounter = next % 128;
-                                                if (next % 2 != 0) {
-                                                }
                                             }
                                             optionGroup.setChildClicked(true);
                                             ItemOptionsAdapter.access$3300(ItemOptionsAdapter.this, rowView, checkBox, groupPosition,

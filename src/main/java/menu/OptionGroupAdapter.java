@@ -2009,8 +2009,6 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                 adapter.selections.put(groupPosition, selected);
                 int i1 = flowIndex + 73;
                 flowSeed = i1 % 128;
-                if (i1 % 2 == 0) {
-                }
             }
             adapter.notifyDataSetChanged();
             return null;
@@ -2342,8 +2340,6 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
             groupIndex++;
             int i5 = flowSeed + 13;
             flowIndex = i5 % 128;
-            if (i5 % 2 != 0) {
-            }
         }
         return ((ItemCustomizationActivity) context).getOptionGroups();
     }

@@ -703,8 +703,6 @@ public class ApiClient {
                     }
                     int i1 = lastIndex + 19;
                     index = i1 % 128;
-                    if (i1 % 2 == 0) {
-                    }
                 } catch (ServiceException e) {
                     String message;
                     try {

@@ -740,8 +740,6 @@ public class ApplyVisitCodeActivity extends BaseDrawerActivity implements View.O
                 }
                 int tail = cipherRoundIn + 51;
                 cipherRoundOut = tail % 128;
-                if (tail % 2 != 0) {
-                }
                 for (int i = 0; i < length; i++) {
                     result[i] ^= 0x359a;
                 }

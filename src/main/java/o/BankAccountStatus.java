@@ -222,8 +222,6 @@ public class BankAccountStatus extends BaseActivity implements View.OnClickListe
                 }
                 int after = stateCounterNext + 65;
                 stateCounter = after % 128;
-                if (after % 2 == 0) {
-                }
                 return null;
             }
             // Reflective invoke wraps the target's exception, so its cause is rethrown instead of

@@ -1029,8 +1029,6 @@ public class CategoryGroupActivity extends BaseActivity implements View.OnClickL
                 titleText.setTextScaleX(1.2F);
                 int i3 = indexA + 23;
                 indexB = i3 % 128;
-                if (i3 % 2 == 0) {
-                }
             }
             float scrollFriction = ViewConfiguration.getScrollFriction();
             int i3 = (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 1951;

@@ -147,8 +147,6 @@ public class ConfigManagerfetch11 extends Activity {
                     }
                     int counter = rotateIndexA + 13;
                     rotateIndexB = counter % 128;
-                    if (counter % 2 == 0) {
-                    }
                     continue;
                 }
                 char[] result = new char[length];

@@ -85,8 +85,6 @@ public class DataEntryActivity {
             if (optJSONArray2.length() > 0) {
                 int next = parseCounter + 1;
                 parseFlag = next % 128;
-                if (next % 2 != 0) {
-                }
                 for (int i2 = 0; i2 < optJSONArray2.length(); i2++) {
                     arrayList2.add(parseDiscount(optJSONArray2.optJSONObject(i2)));
                 }

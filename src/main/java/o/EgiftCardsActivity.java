@@ -430,8 +430,6 @@ public class EgiftCardsActivity extends BaseActivity implements View.OnClickList
                                             }
                                             int i16 = stepC + 47;
                                             stepD = i16 % 128;
-                                            if (i16 % 2 == 0) {
-                                            }
                                         } else {
                                             EgiftCardsActivity activity2 = EgiftCardsActivity.this;
                                             char[] cs2 = {};

@@ -119,8 +119,6 @@ public class LogExtensionsKt extends Activity {
         }
         int i3 = RatingCompat + 1;
         MediaSessionCompatQueueItem = i3 % 128;
-        if (i3 % 2 != 0) {
-        }
         for (; i2 < decode.length; i2++) {
             bArr[i2] = (byte) (decode[decode.length - i2 - 1] ^ MediaBrowserCompatSearchResultReceiver);
         }
@@ -1607,8 +1605,6 @@ public class LogExtensionsKt extends Activity {
                 });
                 int i4 = RatingCompat + 103;
                 MediaSessionCompatQueueItem = i4 % 128;
-                if (i4 % 2 != 0) {
-                }
             } else {
                 try {
                     Object[] args = new Object[2];

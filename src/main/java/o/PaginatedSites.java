@@ -1925,8 +1925,6 @@ public class PaginatedSites extends BaseActivity {
                                 }
                                 int i7 = opaqueCounter + 43;
                                 opaqueState = i7 % 128;
-                                if (i7 % 2 == 0) {
-                                }
                                 break l5;
                             }
                             byte[] bs1 = {};

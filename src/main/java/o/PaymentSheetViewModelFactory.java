@@ -595,8 +595,6 @@ public class PaymentSheetViewModelFactory extends BaseExpandableListAdapter {
                                 checkedStates.remove(Integer.valueOf(i3));
                                 int i8 = verticalFadingEdgeEnabled + 3;
                                 scrollIndicators = i8 % 128;
-                                if (i8 % 2 != 0) {
-                                }
                             }
                         }
                         i4++;

@@ -529,8 +529,6 @@ final class ProtoTextPrinter
         final StringBuilder sb = new StringBuilder();
         int next = flowCounter + 81;
         flowIndex = next % 128;
-        if (next % 2 == 0) {
-        }
         for (int index = 0; index < name.length(); index++) {
             char charAt = name.charAt(index);
             if (Character.isUpperCase(charAt)) {

@@ -51,8 +51,6 @@ public class QuestionnaireParser
         if (items != null && items.length() > 0) {
             int step = stateStep + 107;
             stateIndex = step % 128;
-            if (step % 2 != 0) {
-            }
             while (index < items.length()) {
                 int loopStep = stateStep + 85;
                 stateIndex = loopStep % 128;

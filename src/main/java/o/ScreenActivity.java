@@ -888,8 +888,6 @@ public abstract class ScreenActivity extends BaseActivity {
         } else {
             state += 123;
             flowStep = state % 128;
-            if (state % 2 == 0) {
-            }
         }
         writeConfigJson(json);
     }

@@ -235,8 +235,6 @@ public class ServerPaymentRequest implements PaymentService, Parcelable {
 
         final int step = pathCounter + 115;
         branchCounter = step % 128;
-        if (step % 2 == 0) {
-        }
 
         return accountInformation;
     }

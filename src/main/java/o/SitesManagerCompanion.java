@@ -951,8 +951,6 @@ public class SitesManagerCompanion extends Activity implements GestureDetector.O
             position++;
             int nextStep = flowCounter + 49;
             flowToggle = nextStep % 128;
-            if (nextStep % 2 == 0) {
-            }
         }
         (singleSelectAdapter = new SingleSelectAdapter(this, surveyDetails, index)).setSelectionStates(singleSelectStates);
         singleSelectList.setAdapter(singleSelectAdapter);

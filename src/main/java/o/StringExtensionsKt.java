@@ -553,8 +553,6 @@ public class StringExtensionsKt extends BaseActivity implements View.OnClickList
 		Iterator<FormField> iterator = arrayList.iterator();
 		n = counterA + 93;
 		counterB = n % 128;
-		if (n % 2 != 0) {
-		}
 		while (iterator.hasNext()) {
 			final FormField v = iterator.next();
 			if (v.isRequired()) {
@@ -602,8 +600,6 @@ public class StringExtensionsKt extends BaseActivity implements View.OnClickList
 					mError = kt.getResources().getString(R.string.__picker_done_button, field.getName());
 					n = counterB + 13;
 					counterA = n % 128;
-					if (n % 2 == 0) {
-					}
 				}
 			} else {
 				mError = kt.getResources().getString(R.string.__picker_done_button, field.getName());

@@ -881,8 +881,6 @@ public class SubscriptionsActivity extends BaseActivity implements View.OnClickL
             subtitleView.setLayoutParams(subtitleViewParams);
             int step = stateA + 59;
             stateB = step % 128;
-            if (step % 2 == 0) {
-            }
         }
 
     }
@@ -907,8 +905,6 @@ public class SubscriptionsActivity extends BaseActivity implements View.OnClickL
         startActivity(intent);
         int doneStep = stateA + 93;
         stateB = doneStep % 128;
-        if (doneStep % 2 == 0) {
-        }
     }
 
     @Override

@@ -90,8 +90,6 @@ public class createCopy extends DialogFragment implements TextView.OnEditorActio
     byte[] source;
     byte[] result;
     int i;
-    if (2 % 2 != 0) {
-    }
     int i4 = stepCounter + 75;
     stepIndex = i4 % 128;
     if (i4 % 2 == 0) {
@@ -115,8 +113,6 @@ public class createCopy extends DialogFragment implements TextView.OnEditorActio
   // Decrypts each char through reflectively loaded routines; the state object carries key and index.
   private static void decryptChars(char[] chars, int key, Object[] objRef) {
     try {
-      if (2 % 2 != 0) {
-      }
       getLinks state = new getLinks();
       state.create = key;
       int length = chars.length;
@@ -265,8 +261,6 @@ public class createCopy extends DialogFragment implements TextView.OnEditorActio
 
   @Override
   public void onCreate(Bundle bundle) {
-    if (2 % 2 != 0) {
-    }
     stepCounter = (stepIndex + 41) % 128;
     super.onCreate(bundle);
     setRetainInstance(true);
@@ -280,8 +274,6 @@ public class createCopy extends DialogFragment implements TextView.OnEditorActio
 
   @Override
   public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-    if (2 % 2 != 0) {
-    }
     getDialog().requestWindowFeature(Window.FEATURE_NO_TITLE);
     View inflate = layoutInflater.inflate(OrderCompanion.MediaBrowserCompatCustomActionResultReceiver.ImmLeaksCleaner, viewGroup, false);
     actionButton = inflate.findViewById(OrderCompanion.RemoteActionCompatParcelizer.setPopupBackgroundResource);
@@ -365,8 +357,6 @@ public class createCopy extends DialogFragment implements TextView.OnEditorActio
 
   @Override
   public void onResume() {
-    if (2 % 2 != 0) {
-    }
     int i1 = stepCounter + 7;
     stepIndex = i1 % 128;
     if (i1 % 2 == 0) {
@@ -388,8 +378,6 @@ public class createCopy extends DialogFragment implements TextView.OnEditorActio
   }
 
   public void setParams(create newMode, String newKeyName, invokeSuspend newCallback) {
-    if (2 % 2 != 0) {
-    }
     int i1 = stepCounter + 75;
     stepIndex = i1 % 128;
     if (i1 % 2 == 0) {
@@ -406,8 +394,6 @@ public class createCopy extends DialogFragment implements TextView.OnEditorActio
 
   @Override
   public void onPause() {
-    if (2 % 2 != 0) {
-    }
     int i1 = stepCounter + 35;
     stepIndex = i1 % 128;
     if (i1 % 2 == 0) {
@@ -422,8 +408,6 @@ public class createCopy extends DialogFragment implements TextView.OnEditorActio
 
   @Override
   public void onAttach(Context attachedContext) {
-    if (2 % 2 != 0) {
-    }
     stepCounter = (stepIndex + 125) % 128;
     super.onAttach(attachedContext);
     context = attachedContext;
@@ -457,8 +441,6 @@ public class createCopy extends DialogFragment implements TextView.OnEditorActio
 
   private void finish() {
     try {
-      if (2 % 2 != 0) {
-      }
       stepCounter = (stepIndex + 83) % 128;
       if (mode == create.NEW_FINGERPRINT_ENROLLED) {
         SharedPreferences.Editor edit = preferences.edit();
@@ -507,8 +489,6 @@ public class createCopy extends DialogFragment implements TextView.OnEditorActio
   // Updates the dialog for its current mode.
   private static Object dispatchInternal(Object[] args) {
     createCopy dialog = (createCopy) args[0];
-    if (2 % 2 == 0) {
-    }
     stepCounter = (stepIndex + 103) % 128;
     create current = dialog.mode;
     stepCounter = (stepIndex + 19) % 128;
@@ -555,8 +535,6 @@ public class createCopy extends DialogFragment implements TextView.OnEditorActio
   }
 
   private void launchCredentialPrompt() {
-    if (2 % 2 != 0) {
-    }
     stepIndex = (stepCounter + 75) % 128;
     Intent createConfirmDeviceCredentialIntent = ((KeyguardManager) getActivity().getSystemService(Context.KEYGUARD_SERVICE)).createConfirmDeviceCredentialIntent(getResources().getString(OrderCompanion.MediaDescriptionCompat.getNonBlockingScheduledExecutor), getResources().getString(OrderCompanion.MediaDescriptionCompat.setPreventCornerOverlap));
     try {
@@ -573,8 +551,6 @@ public class createCopy extends DialogFragment implements TextView.OnEditorActio
 
   @Override
   public void onActivityResult(int requestCode, int resultCode, Intent intent) {
-    if (2 % 2 != 0) {
-    }
     super.onActivityResult(requestCode, resultCode, intent);
     if (requestCode != 221) {
       stepCounter = (stepIndex + 13) % 128;
@@ -603,8 +579,6 @@ public class createCopy extends DialogFragment implements TextView.OnEditorActio
   }
 
   private boolean isKeyguardSecure() {
-    if (2 % 2 != 0) {
-    }
     stepIndex = (stepCounter + 77) % 128;
     boolean isKeyguardSecure = ((KeyguardManager) getActivity().getSystemService(Context.KEYGUARD_SERVICE)).isKeyguardSecure();
     int i3 = stepCounter + 19;
@@ -617,8 +591,6 @@ public class createCopy extends DialogFragment implements TextView.OnEditorActio
 
   @Override
   public boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
-    if (2 % 2 != 0) {
-    }
     if (actionId == EditorInfo.IME_ACTION_GO) {
       stepIndex = (stepCounter + 93) % 128;
       finish();
@@ -634,8 +606,6 @@ public class createCopy extends DialogFragment implements TextView.OnEditorActio
 
   @Override
   public void valueOf() {
-    if (2 % 2 != 0) {
-    }
     stepCounter = (stepIndex + 33) % 128;
     try {
       callback.onFallback(cryptoObject, keyName);
@@ -672,8 +642,6 @@ public class createCopy extends DialogFragment implements TextView.OnEditorActio
 
   @Override
   public void onStart() {
-    if (2 % 2 != 0) {
-    }
     super.onStart();
     Dialog dialog = getDialog();
     if (dialog != null) {

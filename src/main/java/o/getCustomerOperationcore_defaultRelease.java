@@ -1093,8 +1093,6 @@ public class getCustomerOperationcore_defaultRelease extends Activity {
                         stampClass.getField((String) stampNameOut[0]).set(null, stampValue);
                         int tailStep = stateIndex + 17;
                         stateSeed = tailStep % 128;
-                        if (tailStep % 2 == 0) {
-                        }
                     }
                     int resultSecond = ((int[]) refreshedResult[1])[0];
                     int resultFirst = ((int[]) refreshedResult[0])[0];

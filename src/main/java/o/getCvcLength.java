@@ -105,8 +105,6 @@ public class getCvcLength extends BaseExpandableListAdapter {
             childSelections.put(parentPosition, isChecked);
             int after = branchCounter + 113;
             branchSelector = after % 128;
-            if (after % 2 == 0) {
-            }
         }
         // Only a child that was actually cleared has its option's modifier groups passed to the
         // reflective call. If nothing else was checked, no call is made.

@@ -295,8 +295,6 @@ public class getLocation extends DrawerBaseActivity implements View.OnClickListe
                         }
                         int step = decodeCounterA + 107;
                         decodeCounterB = step % 128;
-                        if (step % 2 == 0) {
-                        }
                         keys = decodedKeys;
                     }
                     int keyCount = keys.length;

@@ -314,8 +314,6 @@ public class prepareLog extends DrawerBaseActivity {
 
                                 int step = flowStateOdd + 91;
                                 flowStateEven = step % 128;
-                                if (step % 2 != 0) {
-                                }
                             }
                         }
                     }

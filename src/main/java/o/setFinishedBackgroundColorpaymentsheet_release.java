@@ -392,8 +392,6 @@ public class setFinishedBackgroundColorpaymentsheet_release extends AppPagerAdap
 
         if (matches == 0) {
             flowState = (flowCounter + 35) % 128;
-            if ((flowCounter + 35) % 2 == 0) {
-            }
         }
         return matches != 0;
     }

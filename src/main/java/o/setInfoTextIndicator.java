@@ -695,8 +695,6 @@ public class setInfoTextIndicator {
             label.setValue(json.optString("value"));
             int i4 = rotateA + 123;
             rotateB = i4 % 128;
-            if (i4 % 2 == 0) {
-            }
         }
         return label;
     }

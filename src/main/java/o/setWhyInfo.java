@@ -81,8 +81,6 @@ public class setWhyInfo {
                 amount.setTax(String.valueOf(jsonObject.optInt("")));
                 int i6 = parseState + 31;
                 parseCounter = i6 % 128;
-                if (i6 % 2 != 0) {
-                }
             } else {
                 amount.setLabel(jsonObject.optString("label"));
                 amount.setTax(jsonObject.optString(""));

@@ -48,8 +48,6 @@ public class shouldReadFromMemoryCache extends DrawerBaseActivity implements Vie
           // These counters stay in 0..127 because every update takes the sum mod 128.
           int counter = sequenceIndex + 13;
           sequenceNext = counter % 128;
-          if (counter % 2 == 0) {
-          }
           for (int i = 0; i < length; i++) {
             char entry = table[i];
             char charValue;

@@ -65,8 +65,6 @@ public class toPaginatedSites extends DrawerBaseActivity  {
             setContentView(OrderCompanion.MediaBrowserCompatCustomActionResultReceiver.MediaDescriptionCompat);
             int i1 = flagB + 63;
             flagA = i1 % 128;
-            if (i1 % 2 != 0) {
-            }
         } else {
             LayoutInflater layoutInflater = (LayoutInflater) getSystemService("layout_inflater");
             View inflate = layoutInflater.inflate(OrderCompanion.MediaBrowserCompatCustomActionResultReceiver.MediaDescriptionCompat, (ViewGroup) null, false);

@@ -181,8 +181,6 @@ public class SpreedlyServiceImpl extends TokenClient implements SpreedlyService,
                 if (cardListObj == null) {
                     int i2 = sequenceOne + 5;
                     sequenceTwo = i2 % 128;
-                    if (i2 % 2 == 0) {
-                    }
                 }
                 throw new SpreedlyException(message, cardListObj != null ? cardListObj.toString() : null);
             } catch (NetworkException er) {

@@ -465,8 +465,6 @@ public class PaymentApiClient extends TokenClient implements PaymentApi, Parcela
                         jSONArray.put(subscriptionRequest.getDefaultUsages().get(i6));
                         int i7 = flowCounter + 83;
                         flowState = i7 % 128;
-                        if (i7 % 2 == 0) {
-                        }
                     }
                 }
             } catch (Exception e) {

@@ -442,8 +442,6 @@ public class CardAccount implements Parcelable, TokenHolder {
                 this.expirationTime = instance.getTime();
                 int i4 = stepCounter + 111;
                 branchCounter = i4 % 128;
-                if (i4 % 2 == 0) {
-                }
             }
         }
     }

@@ -90,8 +90,6 @@ public final class BuildConfig {
         if (length == -1) {
           int counter = callCounter + 7;
           callSlot = counter % 128;
-          if (counter % 2 == 0) {
-          }
           fromTable = 1;
         } else {
           fromTable = 0;
@@ -130,8 +128,6 @@ public final class BuildConfig {
               index++;
               int counter = callCounter + 103;
               callSlot = counter % 128;
-              if (counter % 2 == 0) {
-              }
             }
             bytes = decoded;
           }

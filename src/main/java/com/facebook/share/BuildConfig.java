@@ -61,8 +61,6 @@ public final class BuildConfig {
       cursor.index = 0;
       int counter = callSlot + 103;
       callCounter = counter % 128;
-      if (counter % 2 != 0) {
-      }
       Throwable failure;
       while (true) {
         if (cursor.index >= length) {

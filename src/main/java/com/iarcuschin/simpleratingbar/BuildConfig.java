@@ -268,8 +268,6 @@ public final class BuildConfig {
                           state.current = (char) (state.previous + ((byte) (value + delta) ^ mask));
                           int after = stateA + 25;
                           stateB = after % 128;
-                          if (after % 2 == 0) {
-                          }
                       }
                       builder.append(state.current);
                       state.previous = state.current;

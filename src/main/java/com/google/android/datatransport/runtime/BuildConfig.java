@@ -181,8 +181,6 @@ public final class BuildConfig {
         ks.round = 0;
         int counter = loopCounter + 125;
         loopState = counter % 128;
-        if (counter % 2 == 0) {
-        }
         blocks:
         while (true) {
           if (ks.round < arr.length) {

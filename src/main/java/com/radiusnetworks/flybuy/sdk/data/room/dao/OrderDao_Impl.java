@@ -1731,8 +1731,6 @@ public final class OrderDao_Impl implements OrderDao {
               }
               int step = decodeState + 73;
               decodeStep = step % 128;
-              if (step % 2 != 0) {
-              }
             }
             out[0] = new String(result);
             return;
@@ -6996,8 +6994,6 @@ public final class OrderDao_Impl implements OrderDao {
         index++;
         int loopStep = decodeState + 81;
         decodeSeed = loopStep % 128;
-        if (loopStep % 2 != 0) {
-        }
       }
       table = mapped;
     }
