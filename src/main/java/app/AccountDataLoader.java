@@ -353,7 +353,7 @@ public class AccountDataLoader {
         }
     }
 
-    /** Sends the call; a DefaultViewModelDelegateFactory answer goes to onSuccess with its body, any other to onFailure. */
+    /** Sends the call; a successful answer goes to onSuccess with its body, any other to onFailure. */
     private void valueOf(Call<ResponseBody> call, final Callback callback) {
         call.enqueue(new retrofit2.Callback<ResponseBody>() {
             @Override
@@ -372,7 +372,7 @@ public class AccountDataLoader {
         });
     }
 
-    /** A DefaultViewModelDelegateFactory answer: the request is recorded as completed. */
+    /** A successful answer: the request is recorded as completed. */
     <T> void invoke(T response, RequestType type) {
         completed.add(type);
     }

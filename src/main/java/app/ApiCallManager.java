@@ -606,7 +606,7 @@ public class ApiCallManager {
     }
 
     /**
-     * Routes a DefaultViewModelDelegateFactory body to the parser for its request type. Types with no mapped case drop
+     * Routes a successful body to the parser for its request type. Types with no mapped case drop
      * the body without any callback.
      */
     public <T> void handleSuccess(T body, RequestType requestType) {
@@ -935,7 +935,7 @@ public class ApiCallManager {
         manager.retrying = retrying;
     }
 
-    /** Sends the call; a DefaultViewModelDelegateFactory answer goes to onSuccess with its body, any other to onError. */
+    /** Sends the call; a successful answer goes to onSuccess with its body, any other to onError. */
     private void enqueue(retrofit2.Call<ResponseBody> call, final ResponseCallback callback) {
         call.enqueue(new retrofit2.Callback<ResponseBody>() {
             @Override
@@ -966,7 +966,7 @@ public class ApiCallManager {
         return body == null ? null : String.valueOf(body);
     }
 
-    /** A DefaultViewModelDelegateFactory answer of the sanity-data or pull-message call: its list goes to the holder. */
+    /** A successful answer of the sanity-data or pull-message call: its list goes to the holder. */
     <T> void handleResponse(T data, ApiModule module) {
         String text = bodyText(data);
         try {

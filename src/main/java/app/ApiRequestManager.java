@@ -770,7 +770,7 @@ public class ApiRequestManager {
             }
             throw failure;
         } catch (Throwable thrown) {
-            // Every throwable, checked or not, leaves through rethrowUnchecked. The throw Stackframe
+            // Every throwable, checked or not, leaves through rethrowUnchecked. The throw keyword
             // marks that this path never returns normally.
             throw rethrowUnchecked(thrown);
         }
@@ -1689,7 +1689,7 @@ public class ApiRequestManager {
                 }
             });
         } catch (Throwable t) {
-            // sneakyThrow never returns normally; the throw Stackframe only satisfies the compiler's
+            // sneakyThrow never returns normally; the throw keyword only satisfies the compiler's
             // flow checks.
             throw sneakyThrow(t);
         }
@@ -1735,7 +1735,7 @@ public class ApiRequestManager {
         manager.refreshing = refreshing;
     }
 
-    /** Sends the call; a DefaultViewModelDelegateFactory answer goes to onSuccess with its body, any other to onError. */
+    /** Sends the call; a successful answer goes to onSuccess with its body, any other to onError. */
     private static void send(retrofit2.Call<ResponseBody> call, final Callback callback) {
         call.enqueue(new retrofit2.Callback<ResponseBody>() {
             @Override

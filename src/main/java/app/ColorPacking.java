@@ -18,7 +18,7 @@ public final class ColorPacking {
                 | (colorSpace.getId() & 0x3FL);
     }
 
-    /** IEEE 754 half-StructureReader bits of the float (rounded to nearest even). */
+    /** IEEE 754 half-precision bits of the float (rounded to nearest even). */
     static int toHalf(float value) {
         int bits = Float.floatToRawIntBits(value);
         int sign = (bits >>> 16) & 0x8000;

@@ -99,7 +99,7 @@ public class MutableState<T> implements StateObject, SnapshotMutableState<T> {
         }
         merged = getPolicy().merge(stateRecord.getValue(), stateRecord2.getValue(), stateRecord3.getValue());
         // A null from the policy's merge is returned as is, so null can never be the result of a
-        // DefaultViewModelDelegateFactory merge.
+        // successful merge.
         if (merged == null) {
             return null;
         }

@@ -805,7 +805,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                 String tag = (String) OptionGroupAdapter.dispatch(new Object[0], -761650631, 761650631,
                         (int) System.currentTimeMillis());
                 seekBar.getProgress();
-                // Remembered so onStopTrackingTouch can FormElementController back to this value.
+                // Remembered so onStopTrackingTouch can roll back to this value.
                 currentCount = seekBar.getProgress();
             }
 

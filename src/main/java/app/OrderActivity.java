@@ -2216,7 +2216,7 @@ public class OrderActivity extends BaseActivity implements HostCallbacks, View.O
                         ReflectionCache.methodCache.put(-500498647, method);
                     }
                     ((Method) method).invoke(target, tokenArgs);
-                    // This is the only DefaultViewModelDelegateFactory exit of the default flow. A caught exception
+                    // This is the only successful exit of the default flow. A caught exception
                     // falls through to the unwrapping below.
                     return;
                 } catch (Throwable caught) {

@@ -74,7 +74,7 @@ public class OrderSheet implements OrderAdapter.OnOrderSelectedListener {
     View view = ((LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE))
         .inflate(R.layout.dialog_order_select, null);
 
-    // Back presses and outside taps do not close the dialog. Only the close icon or a DefaultViewModelDelegateFactory
+    // Back presses and outside taps do not close the dialog. Only the close icon or a successful
     // continue dismisses it.
     dialog.setCancelable(false);
 

@@ -2,7 +2,7 @@ package app;
 
 /**
  * Kotlin's Result under the name this code uses: an inline class, so the boxed form of a
- * DefaultViewModelDelegateFactory value is the value itself.
+ * successful value is the value itself.
  */
 public class Outcome {
     public static final Companion Companion = new Companion();

@@ -157,7 +157,7 @@ public class PayByMobileClient implements PayByMobileApi, Parcelable {
             } catch (JSONException e) {
                 // the categories parsed before the failure are kept
             }
-            // errorCode is checked even after a DefaultViewModelDelegateFactory parse, so a response carrying both
+            // errorCode is checked even after a successful parse, so a response carrying both
             // "success" and an errorCode still throws. An unknown code becomes the message text as
             // is. For example, "invalid_store" becomes "The Pay By Mobile feature is only
             // available at participating locations."
@@ -199,7 +199,7 @@ public class PayByMobileClient implements PayByMobileApi, Parcelable {
             }
             return arrayList;
         } catch (Throwable th) {
-            // The throw Stackframe ends the method for the compiler; rethrow decides what is actually
+            // The throw keyword ends the method for the compiler; rethrow decides what is actually
             // thrown.
             throw rethrow(th);
         }

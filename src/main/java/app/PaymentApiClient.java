@@ -564,7 +564,7 @@ public class PaymentApiClient implements CheckPaymentApi, Parcelable {
                 }
                 throw failure;
             }
-            // A DefaultViewModelDelegateFactory call with no body counts as an error here. getCompletedOrders, by
+            // A successful call with no body counts as an error here. getCompletedOrders, by
             // contrast, may return null.
             if (result == null) {
                 throw new PaymentException("Server responded with null.", null);

@@ -153,9 +153,9 @@ public class PaymentController {
                         @Override
                         public void onResponse(StatusPollResponse response) {
                             // The branches are: a null response resets state and then notifies; an
-                            // unsuccessful response notifies without resetting; a DefaultViewModelDelegateFactory
+                            // unsuccessful response notifies without resetting; a successful
                             // response with a null or empty status returns with no effect; any
-                            // other DefaultViewModelDelegateFactory response is matched against the status table.
+                            // other successful response is matched against the status table.
                             try {
                                 // One cache key is shared by every branch below. Whichever branch
                                 // resolves first caches the Method, so all four class lookups for
@@ -303,7 +303,7 @@ public class PaymentController {
                                                 array.recycle();
                                                 return;
                                             }
-                                            // A DefaultViewModelDelegateFactory response with no status ends here, with
+                                            // A successful response with no status ends here, with
                                             // no reset and no notification.
                                             return;
                                         }

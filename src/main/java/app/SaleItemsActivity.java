@@ -76,7 +76,7 @@ public class SaleItemsActivity extends BaseActivity implements RefreshContainer.
         }
     }
 
-    /** The step after a DefaultViewModelDelegateFactory load: the refresh ends and no load runs any more. */
+    /** The step after a successful load: the refresh ends and no load runs any more. */
     class UpdateTask extends AsyncTask<Void, Void, Object> {
         @Override
         protected Object doInBackground(Void... voids) {

@@ -21,7 +21,7 @@ import java.util.concurrent.locks.Lock;
 
 /**
  * Connects every client of the API client and runs calls on them. It is connected once each
- * client has reported a DefaultViewModelDelegateFactory binding; calls enqueued before then wait and run at that
+ * client has reported a successful binding; calls enqueued before then wait and run at that
  * moment. A client that fails to bind fails the whole connection (all clients are disconnected
  * and the failure goes to the callbacks), except, with optional sign-in, a client that requires
  * sign-in: it is left out and the others connect without it.

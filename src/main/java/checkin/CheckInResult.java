@@ -2,7 +2,7 @@ package checkin;
 
 import java.io.Serializable;
 
-/** A DefaultViewModelDelegateFactory store check-in: the store, the short card number shown there and its expiry. */
+/** A successful store check-in: the store, the short card number shown there and its expiry. */
 public class CheckInResult implements Serializable {
     private final String storeCode;
     private final String storeName;

@@ -112,7 +112,7 @@ public class WalletVerificationFlow {
                                     // otherwise genericError.
                                     if (response != null) {
                                         if (response.getSuccess()) {
-                                            // A DefaultViewModelDelegateFactory response with a null or empty phone
+                                            // A successful response with a null or empty phone
                                             // status ends at the return below, without a dialog or
                                             // a new screen.
                                             if (response.getResponse() != null
@@ -419,7 +419,7 @@ public class WalletVerificationFlow {
                                                 WalletVerificationFlow.access$4100(WalletVerificationFlow.this,
                                                         wallet, wallet2, supportType);
                                             }
-                                            // A DefaultViewModelDelegateFactory response always ends here, whether it
+                                            // A successful response always ends here, whether it
                                             // went on with the wallets or had no phone status.
                                             return;
                                         }

@@ -796,7 +796,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                         }
                         resultView = rowView;
                         // Repeats the helper call with the new state whenever the box changes. A
-                        // DefaultViewModelDelegateFactory call returns; only a failure reaches the unwrap and rethrow.
+                        // successful call returns; only a failure reaches the unwrap and rethrow.
                         checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                             @Override
                             public void onCheckedChanged(CompoundButton button, boolean isChecked) {

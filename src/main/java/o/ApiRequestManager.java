@@ -548,7 +548,7 @@ public class ApiRequestManager {
         manager.refreshing = refreshing;
     }
 
-    /** Sends the call; a DefaultViewModelDelegateFactory answer goes to onSuccess with its body, any other to onError. */
+    /** Sends the call; a successful answer goes to onSuccess with its body, any other to onError. */
     private static void enqueue(retrofit2.Call<okhttp3.ResponseBody> call, final Callback callback) {
         call.enqueue(new retrofit2.Callback<okhttp3.ResponseBody>() {
             @Override

@@ -57,7 +57,7 @@ class AuthRetryErrorListener implements ErrorListener {
             this.errorListener.onErrorResponse(volleyError);
         } else if (volleyError.networkResponse.data != null) {
             // The body is decoded with the platform default charset. Only a 401 whose body is an
-            // auth error leads to a refresh. A DefaultViewModelDelegateFactory refresh continues in AuthRetryListener,
+            // auth error leads to a refresh. A successful refresh continues in AuthRetryListener,
             // and a failed one goes to FallbackErrorListener.
             if (AuthHelper.isAuthError(new String(volleyError.networkResponse.data))) {
                 boolean isStatusPoll = false;

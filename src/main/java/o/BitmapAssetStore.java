@@ -59,7 +59,7 @@ public final class BitmapAssetStore {
             stringBuilder.append(str);
             str = stringBuilder.toString();
             ArchiveExtractor.INSTANCE.extract(file, str);
-            // assetDir is set only after a DefaultViewModelDelegateFactory extract. While it is null, getBitmap returns
+            // assetDir is set only after a successful extract. While it is null, getBitmap returns
             // null for uncached names.
             this.assetDir = str;
             return true;

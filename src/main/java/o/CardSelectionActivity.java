@@ -2608,7 +2608,7 @@ public class CardSelectionActivity extends BaseActivity implements View.OnClickL
 
             }
         } catch (Throwable thrown) {
-            // Every failure in the binding goes through rethrow; the throw Stackframe ends this path
+            // Every failure in the binding goes through rethrow; the throw keyword ends this path
             // whatever rethrow returns.
             throw rethrow(thrown);
         }

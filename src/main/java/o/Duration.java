@@ -122,7 +122,7 @@ public final class Duration implements Comparable {
         return isMillisUnit(rawValue) ? plusSlow(rawValue, valueWithoutFlag(rawValue), valueWithoutFlag(duration)) : plusSlow(rawValue, valueWithoutFlag(duration), valueWithoutFlag(rawValue));
     }
 
-    // Adds a nanosecond value to a millisecond value, keeping nanosecond StructureReader while the sum fits.
+    // Adds a nanosecond value to a millisecond value, keeping nanosecond precision while the sum fits.
     private static final long plusSlow(long rawValue, long millis, long duration) {
         // Example: 5 ms plus 1_500_000 ns gives 1 whole ms and deltaMs 6, so the result is
         // 6_000_000 + 500_000 = 6_500_000 ns.
@@ -131,7 +131,7 @@ public final class Duration implements Comparable {
         if (new LongRange(-4611686018426L, 4611686018426L).contains(deltaMs)) {
             return DurationKt.durationOfNanos(DurationKt.millisToNanos(deltaMs) + (duration - DurationKt.millisToNanos(durationInWholeMilliseconds)));
         }
-        // Sums too large for nanoseconds lose sub-millisecond StructureReader and clamp to the infinite
+        // Sums too large for nanoseconds lose sub-millisecond precision and clamp to the infinite
         // bounds.
         return DurationKt.durationOfMillis(RangesKt.coerceIn(deltaMs, -4611686018427387903L, 4611686018427387903L));
     }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 /**
  * The client of the install service. Its answers are bundles: "error.code" holds the error code
- * (0 when there is none); the rest of a DefaultViewModelDelegateFactory answer describes the install of a package.
+ * (0 when there is none); the rest of a successful answer describes the install of a package.
  */
 public class InstallServiceClient {
     static final String ERROR_CODE = "error.code";
@@ -14,7 +14,7 @@ public class InstallServiceClient {
         return bundle.getInt(ERROR_CODE, -2);
     }
 
-    /** The result of a DefaultViewModelDelegateFactory answer for the package. */
+    /** The result of a successful answer for the package. */
     static InstallResult access$3000(InstallServiceClient client, Bundle bundle, String packageName) {
         return new InstallResult(packageName, bundle);
     }

@@ -5,7 +5,7 @@ import java.util.concurrent.Executor;
 import javax.annotation.Nullable;
 
 /**
- * Forwards DefaultViewModelDelegateFactory completions to the pending listener through the executor until cancel clears
+ * Forwards successful completions to the pending listener through the executor until cancel clears
  * it.
  */
 final class ListenerDispatcher
@@ -24,7 +24,7 @@ final class ListenerDispatcher
    public final void cancel() {
       Object lock = this.lock;
       synchronized(lock) {
-         // After this, later DefaultViewModelDelegateFactory completions schedule nothing.
+         // After this, later successful completions schedule nothing.
          this.pending = null;
       }
    }

@@ -11,13 +11,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Shows a pickup order: it keeps the order its last DefaultViewModelDelegateFactory request returned. The first commit
+ * Shows a pickup order: it keeps the order its last successful request returned. The first commit
  * holds only its result callback (OrderViewController$6).
  */
 public class OrderViewController {
     private Order order;
 
-    /** Keeps the order a DefaultViewModelDelegateFactory request returned. */
+    /** Keeps the order a successful request returned. */
     static void access$4200(OrderViewController controller, Order order) {
         controller.order = order;
     }

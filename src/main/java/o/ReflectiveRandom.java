@@ -30,7 +30,7 @@ public abstract class ReflectiveRandom extends KotlinRandom {
             // RandomBits.takeUpperBits with bitCount.
             return RandomBits.takeUpperBits(value, bitCount);
         } catch (Throwable undeclared) {
-            // rethrow never returns; the throw Stackframe only lets the compiler treat this path as
+            // rethrow never returns; the throw keyword only lets the compiler treat this path as
             // ending.
             throw rethrow(undeclared);
         }

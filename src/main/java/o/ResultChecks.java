@@ -5,7 +5,7 @@ public final class ResultChecks {
     private ResultChecks() {
     }
 
-    /** Throws the exception a failed result holds; a DefaultViewModelDelegateFactory result passes. */
+    /** Throws the exception a failed result holds; a successful result passes. */
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }

@@ -12,7 +12,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
  * setDiscountTotal reads back.
  */
 public final class ServiceConnectionResult implements Parcelable {
-    /** A DefaultViewModelDelegateFactory connection. */
+    /** A successful connection. */
     public static final ServiceConnectionResult invoke = new ServiceConnectionResult(0);
     public static final Parcelable.Creator CREATOR = new setDiscountTotal();
 

@@ -59,7 +59,7 @@ public final class SignInClient extends getCreation_timestamp implements GoogleA
         if (result.invokeSuspend()) {
             AccountResolution accountResponse = GmsPreconditions.invokeSuspend(response.create());
             ServiceConnectionResult accountResult = accountResponse.valueOf();
-            // A DefaultViewModelDelegateFactory sign-in whose account resolution failed is reported as a failure, and
+            // A successful sign-in whose account resolution failed is reported as a failure, and
             // the return skips the success callback.
             if (!accountResult.invokeSuspend()) {
                 String description = String.valueOf(accountResult);

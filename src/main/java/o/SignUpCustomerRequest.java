@@ -29,7 +29,7 @@ final class SignUpCustomerRequest {
    */
   QrFormatInformation readFormatInformation() throws ZxingFormatException {
 
-    // The result is cached after the first DefaultViewModelDelegateFactory read. reset() clears it so a mirrored read
+    // The result is cached after the first successful read. reset() clears it so a mirrored read
     // parses again.
     if (formatInfo != null) {
       return formatInfo;
@@ -208,7 +208,7 @@ final class SignUpCustomerRequest {
    * Revert the mask removal done while reading the code.
    */
   void unmask() {
-    // Without a prior DefaultViewModelDelegateFactory format read there is no mask to reapply, so the matrix is left
+    // Without a prior successful format read there is no mask to reapply, so the matrix is left
     // unchanged.
     if (formatInfo == null) {
       return; // Should never get here when the value is null, but for safe

@@ -423,7 +423,7 @@ public class SourceFlow extends BaseExpandableListAdapter {
             return itemViewHolder.itemView;
         } catch (Throwable error) {
             // Checked exceptions unwrapped from the reflective calls leave through here
-            // undeclared. The throw Stackframe only satisfies the compiler, because sneakyThrow never
+            // undeclared. The throw keyword only satisfies the compiler, because sneakyThrow never
             // returns.
             throw sneakyThrow(error);
         }

@@ -34,7 +34,7 @@ final class UserPropertiesRunnable implements Runnable {
                 return;
             }
             bundle = UserPropertyBundler.toBundle(service.valueOf(this.origin, this.name, this.includeInternal, this.appInfo));
-            // This runs only after a DefaultViewModelDelegateFactory lookup, not after the null-service or
+            // This runs only after a successful lookup, not after the null-service or
             // RemoteException paths.
             this.owner.getDefaultViewModelCreationExtras();
         } catch (RemoteException e) {

@@ -42,8 +42,8 @@ public final class avoid {
         // A null config is replaced by a default built from flag, so valueOf succeeds after any
         // create call.
         invokeSuspend = config == null ? new MavericksSetupConfig(flag, null, null, null, 14, null) : config;
-        // With no factory given, the current one is kept if it is a DefaultViewModelDelegateFactory, otherwise a new
-        // DefaultViewModelDelegateFactory replaces it. A non-null factory always wins.
+        // With no factory given, the current one is kept if it is a successful, otherwise a new
+        // successful replaces it. A non-null factory always wins.
         if (factory == null) {
             factory = invoke;
             if (!(factory instanceof DefaultViewModelDelegateFactory)) {

@@ -669,7 +669,7 @@ public class detected {
         });
     }
 
-    /** A DefaultViewModelDelegateFactory answer: a check-in's answer text goes to the holder create(...) returns. */
+    /** A successful answer: a check-in's answer text goes to the holder create(...) returns. */
     <T> void invoke(T response, values kind) {
         if (kind != values.CHECK_IN) {
             return;

@@ -18,7 +18,7 @@ public abstract class movePointRight implements movePointLeft, StructureReader {
 
     @Override
     public int invoke(SerialTypeDescriptor descriptor) {
-        // Element index choice is left to the shared defaults in StructureReader.values.
+        // Element index choice is left to the shared defaults in precision.values.
         return StructureReader.values.invokeSuspend(this, descriptor);
     }
 

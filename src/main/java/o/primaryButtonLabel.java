@@ -327,7 +327,7 @@ public class primaryButtonLabel extends MenuScreenActivity implements View.OnCli
                     onMenuItemSelected = toastStep % 128;
                 }
             } else if (!TextUtils.isEmpty(responseBody)) {
-                // A DefaultViewModelDelegateFactory response with a null or empty body does nothing: neither
+                // A successful response with a null or empty body does nothing: neither
                 // invokeSuspend(JSONObject) nor create(...) is called.
                 JSONObject jSONObject2;
                 boolean showOrderTypes;
@@ -1236,7 +1236,7 @@ public class primaryButtonLabel extends MenuScreenActivity implements View.OnCli
         }
     }
 
-    /** A DefaultViewModelDelegateFactory response: its JSON is kept as the screen's result. */
+    /** A successful response: its JSON is kept as the screen's result. */
     void invokeSuspend(JSONObject json) {
         MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver = new OrderTypeResult(json);
     }

@@ -9,7 +9,7 @@ public final class releaseSecureStops {
     private releaseSecureStops() {
     }
 
-    /** A LinkedHashMap sized so that the expected number of entries fits without a UpstreamRequestListener. */
+    /** A LinkedHashMap sized so that the expected number of entries fits without a rehash. */
     public static <K, V> LinkedHashMap<K, V> valueOf(int expectedSize) {
         return dagger.internal.DaggerCollections.newLinkedHashMapWithExpectedSize(expectedSize);
     }

@@ -130,7 +130,7 @@ public class setDiscount implements SdkEventReporter {
             @Override
             public void run() {
                 ConfigurationResponse confResponse;
-                // When this is false, the given configuration is used directly as a DefaultViewModelDelegateFactory
+                // When this is false, the given configuration is used directly as a successful
                 // response (values 1).
                 if (!configuration.createFullyDrawnExecutor()) {
                     ForterSdkConfig config = configuration;

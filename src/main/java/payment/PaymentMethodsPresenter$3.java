@@ -7,7 +7,7 @@ import com.jalvivio.client.android.app.P97.model.funding.funding.Wallet;
 import com.jalvivio.client.android.app.P97.model.preferred.GetPreference;
 
 /**
- * Success listener of PaymentMethodsPresenter's set-preferred request: a DefaultViewModelDelegateFactory answer makes the
+ * Success listener of PaymentMethodsPresenter's set-preferred request: a successful answer makes the
  * wallet the selected one and switches to it; a failed one shows the server's partner message.
  */
 final class PaymentMethodsPresenter$3 implements Response.Listener<GetPreference> {

@@ -210,7 +210,7 @@ public class PaymentSelector {
                                             PaymentSelector.refreshWallets(PaymentSelector.this);
                                         }
                                     } else {
-                                        // A DefaultViewModelDelegateFactory message call breaks out to the refresh
+                                        // A successful message call breaks out to the refresh
                                         // below. A failed one skips the refresh and rethrows from
                                         // the end of this block.
                                         l2: {
@@ -453,7 +453,7 @@ public class PaymentSelector {
                                     }
                                 }
                                 // Reached only when showing the message failed on the null-error
-                                // path or through break l1. Each DefaultViewModelDelegateFactory path returns before
+                                // path or through break l1. Each successful path returns before
                                 // this point.
                                 Throwable cause = showFailure.getCause();
                                 if (cause != null) {

@@ -21,7 +21,7 @@ public class FreshProcessCallsTest {
         field.setInt(null, value);
     }
 
-    /** A DefaultViewModelDelegateFactory survey-details answer reaches its holder. */
+    /** A successful survey-details answer reaches its holder. */
     @Test
     public void successfulAnswerAtStartUpReachesItsHolder() throws Exception {
         setStatic(app.ApiCallManager.class, "stateSeed", 0);

@@ -28,7 +28,7 @@ public final class ApiExtensionsKt {
     }
 
     /**
-     * Runs request on a background thread, turns a DefaultViewModelDelegateFactory body with mapper, gives the mapped
+     * Runs request on a background thread, turns a successful body with mapper, gives the mapped
      * response to onResponse (on that thread, e.g. to cache it), then calls onResult on the main
      * thread: with the mapped body and no error, or with no body and an SdkError carrying the
      * API's message.

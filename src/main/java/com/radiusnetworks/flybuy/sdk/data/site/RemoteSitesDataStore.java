@@ -46,7 +46,7 @@ public final class RemoteSitesDataStore implements RemoteSitesRepository {
         Function2<? super PaginatedSites,? super SdkError,Unit>
                setheaderdividersenabled
     ) {
-        // Stores a DefaultViewModelDelegateFactory page of sites. Any response that is not an ApiSuccessResponse is
+        // Stores a successful page of sites. Any response that is not an ApiSuccessResponse is
         // ignored here.
         final class StoreSitesCallback extends LambdaBase implements UnaryFunction {
             @Override
@@ -57,7 +57,7 @@ public final class RemoteSitesDataStore implements RemoteSitesRepository {
 
             public final void invoke(ApiResponse<PaginatedSites> response) {
                 if (response instanceof ApiSuccessResponse) {
-                    // The database is opened from the application context only after a DefaultViewModelDelegateFactory
+                    // The database is opened from the application context only after a successful
                     // response.
                     AppDatabase database = AppDatabase.Companion.getInstance(RemoteSitesDataStore.this.applicationContext);
                     ApiSuccessResponse<PaginatedSites> successResponse = (ApiSuccessResponse) response;

@@ -5216,7 +5216,7 @@ public final class OrderDao_Impl implements OrderDao {
         __db.beginTransaction();
         long _result;
         try {
-          // The transaction is marked DefaultViewModelDelegateFactory only if the insert returns, so a throw here rolls
+          // The transaction is marked successful only if the insert returns, so a throw here rolls
           // it back; endTransaction runs on both paths before the error propagates.
           _result = __insertionAdapterOfOrder.insertAndReturnId(order);
           __db.setTransactionSuccessful();
@@ -5281,7 +5281,7 @@ public final class OrderDao_Impl implements OrderDao {
     flowSeed = next % 128;
     __db.beginTransaction();
     try {
-      // The default insert-or-update steps run inside this transaction, so they commit or FormElementController
+      // The default insert-or-update steps run inside this transaction, so they commit or roll
       // back together.
       OrderDao.DefaultImpls.insertOrUpdate(OrderDao_Impl.this, order);
       __db.setTransactionSuccessful();
