@@ -23,7 +23,7 @@ final class SignUpCustomerRequest {
   /**
    * <p>Reads format information from its two locations within the QR Code.</p>
    *
-   * @return {@link getInstructions} encapsulating the QR Code's format info
+   * @return {@link QrFormatInformation} encapsulating the QR Code's format info
    * @throws ZxingFormatException if both format information locations cannot be parsed as
    * the valid encoding of format information
    */
@@ -77,7 +77,7 @@ final class SignUpCustomerRequest {
   /**
    * <p>Reads version information from one of its two locations within the QR Code.</p>
    *
-   * @return {@link getPrearrivalSeconds} encapsulating the QR Code's version
+   * @return {@link QrVersion} encapsulating the QR Code's version
    * @throws ZxingFormatException if both version information locations cannot be parsed as
    * the valid encoding of version information
    */
@@ -140,7 +140,7 @@ final class SignUpCustomerRequest {
 
   /**
    * <p>Reads codewords from the code in {@link #matrix}, after removing the appropriate
-   * {@link getLocality} from it.</p>
+   * {@link QrDataMask} from it.</p>
    *
    * @return bytes encoded within the QR Code
    * @throws ZxingFormatException if the exact number of bytes expected is not read

@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Implementation of a {@link setAccessToken} that builds a setCustom5 from its parts and hands it
+ * Implementation of a {@link PayloadTransport} that builds a setCustom5 from its parts and hands it
  * to a {@link setExternalAccessToken}.
  *
  * @param <T> entity type
