@@ -30,6 +30,9 @@ public class ApiClient {
     private static volatile ApiClient descriptionInstance;
     private static volatile ApiClient resultInstance;
     private static volatile ApiClient lastInstance;
+    private static volatile boolean metadataLive;
+    private static volatile boolean descriptionLive;
+    private static volatile boolean resultLive;
 
     retrofit2.Retrofit mediaRetrofit;
     retrofit2.Retrofit itemRetrofit;
@@ -329,10 +332,11 @@ public class ApiClient {
 
 
     public static ApiClient getMetadataInstance(android.content.Context context, boolean streamingLive){
-        if (metadataInstance == null) {
+        if (metadataInstance == null || metadataLive != streamingLive) {
             synchronized (ApiClient.class) {
-                if (metadataInstance == null) {
+                if (metadataInstance == null || metadataLive != streamingLive) {
                     metadataInstance = new ApiClient(context, streamingLive, streamingLive);
+                    metadataLive = streamingLive;
                 }
             }
         }
@@ -340,10 +344,11 @@ public class ApiClient {
     }
 
     public static ApiClient getDescriptionInstance(android.content.Context context, boolean streamingLive){
-        if (descriptionInstance == null) {
+        if (descriptionInstance == null || descriptionLive != streamingLive) {
             synchronized (ApiClient.class) {
-                if (descriptionInstance == null) {
+                if (descriptionInstance == null || descriptionLive != streamingLive) {
                     descriptionInstance = new ApiClient(context, streamingLive, streamingLive);
+                    descriptionLive = streamingLive;
                 }
             }
         }
@@ -351,10 +356,11 @@ public class ApiClient {
     }
 
     public static ApiClient getResultInstance(android.content.Context context, boolean streamingLive){
-        if (resultInstance == null) {
+        if (resultInstance == null || resultLive != streamingLive) {
             synchronized (ApiClient.class) {
-                if (resultInstance == null) {
+                if (resultInstance == null || resultLive != streamingLive) {
                     resultInstance = new ApiClient(context, streamingLive, streamingLive);
+                    resultLive = streamingLive;
                 }
             }
         }
