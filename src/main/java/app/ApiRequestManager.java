@@ -647,7 +647,7 @@ public class ApiRequestManager {
                 Object[] fourthOut = new Object[1];
                 decodeChars(fourthBytes, null, null, fourthSeed, fourthOut);
                 String fourthKey = ((String) fourthOut[0]).intern();
-                String configValue = activity.getResources()
+                String configValue = AppContextHolder.getContext().getResources()
                         .getString(R.string.config_value);
                 byte[] prefixBytes = {-98, -99, -100, -101};
                 int prefixSeed = 127 - ExpandableListView.getPackedPositionGroup(0L);
