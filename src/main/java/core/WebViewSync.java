@@ -178,7 +178,7 @@ public final class WebViewSync implements WebViewHandler, WebViewEventHandler {
 
   public static final void invokeCallback(UnaryFunction<? super Boolean, VoidResult> callback, String result) {
     Checks.checkParameterNotNull(callback, "");
-    callback.invoke(Checks.areEqual((Object) result, (Object) ""));
+    callback.invoke(Checks.areEqual((Object) result, (Object) "\"ok\""));
   }
 
   public static final void ignoreResult(String result) {}
