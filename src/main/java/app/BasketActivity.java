@@ -420,7 +420,7 @@ public class BasketActivity extends BaseActivity implements View.OnClickListener
      }
 
     private static int sequenceA;
-    private static int sequenceB;
+    private static int sequenceB = 1;
     private static char[] decodeTable;
     private static char pendingChar;
     ImageView avatarView, hiddenIcon, extraIcon;
