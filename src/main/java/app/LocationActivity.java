@@ -448,7 +448,7 @@ public class LocationActivity extends BaseActivity
      */
 
     private static int counterA;
-    private static int counterB;
+    private static int counterB = 1;
     private ItemSelectionHandler resultRegistry;
     private TextView multiWindowLabel;
     private ImageView newIntentIcon;
@@ -753,7 +753,7 @@ public class LocationActivity extends BaseActivity
      * remain non-negative.
      */
     private static int sequenceA;
-    private static int sequenceB;
+    private static int sequenceB = 1;
     boolean dialogShown;
     TextView messageView;
     LinearLayout container;
