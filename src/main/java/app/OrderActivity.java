@@ -1802,7 +1802,7 @@ public class OrderActivity extends BaseActivity implements HostCallbacks, View.O
      * becomes 3. The parity of the sum picks the branch in create(PaymentOrder).
      */
     private static int phaseA;
-    private static int phaseB;
+    private static int phaseB = 1;
 
     /**
      * This is non-null once create(PaymentOrder) has started a task, and read() skips navigation
