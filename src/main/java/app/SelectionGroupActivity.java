@@ -881,7 +881,7 @@ public class SelectionGroupActivity extends BaseActivity implements View.OnClick
             int step = flowStep + 23;
             flowCounter = step % 128;
             if (step % 2 != 0) {
-                currentTotal = 1;
+                currentTotal = 0;
             } else {
                 currentTotal = 0;
             }
