@@ -13,7 +13,7 @@ public class OrderListParser {
         JSONArray orders = json.optJSONArray("orders");
 
         List<Order> order_list = new ArrayList<>();
-        for (int i = 0; i < orders.length(); i++) {
+        for (int i = 0; orders != null && i < orders.length(); i++) {
             order_list.add(OrderParser.fromJson(orders.optJSONObject(i)));
         }
 
