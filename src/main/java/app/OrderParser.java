@@ -1376,7 +1376,8 @@ public class OrderParser {
                     order.setOrderDate(orderObj.optString("submit_time"));
                 }
 
-                order.setDeliveryCity(orderObj.optString("address2"));
+                order.setDeliveryCity(orderObj.optString("city"));
+                order.setAddressLine2(orderObj.optString("address2"));
                 order.setDeliveryId(orderObj.optString(decodedKey));
                 order.setDeliveryPhonenumber(orderObj.optString("phonenumber"));
                 order.setDeliverySpecialinstructions(orderObj.optString("specialinstructions"));
