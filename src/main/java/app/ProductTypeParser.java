@@ -69,8 +69,8 @@ public class ProductTypeParser {
                     productType.setOdId(value.optString(((String) key[0]).intern()));
                     productType.setName(value.optString("category"));
                     productType.setDescription(value.optString("description"));
-                    productType.setMenuId(imageUrl);
-                    productType.setImageUrl(parentId);
+                    productType.setMenuId(parentId);
+                    productType.setImageUrl(imageUrl);
                     List<Product> products3 = new ArrayList<>();
                     products3.add(ProductParser.create(value, name, value.optString("category")));
                     productType.setProducts(products3);
