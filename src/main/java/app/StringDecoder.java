@@ -12,6 +12,8 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Collections;
 
 import org.json.JSONObject;
 
@@ -25,7 +27,7 @@ public class StringDecoder {
     private static char[] alphabet = new char[]{};
     private static final byte[] NAME_BYTES = new byte[]{};
 
-    // Builds a LoyaltyProgram from its JSON form; for OPENDINING programs a Reward is filled in instead.
+    // Builds a LoyaltyProgram from its JSON form; for OPENDINING programs a Reward is filled in instead and kept as the program's reward item.
     public static LoyaltyProgram parse(JSONObject object) {
         try {
             LoyaltyProgram returnValue = new LoyaltyProgram();
@@ -66,6 +68,7 @@ public class StringDecoder {
                 setColor.setValue(object.optLong("amount"));
                 setColor.setQuantityAvailable(object.optInt("quantity_redeemed"));
                 setColor.setLabel(object.optString("name"));
+                returnValue.setRewardItems(new ArrayList<>(Collections.singletonList(setColor)));
             } else {
                 returnValue.setCanCheckBalance(object.optBoolean("cancheckbalance"));
                 char[] chars = {'\u0002', '\u0003'};
