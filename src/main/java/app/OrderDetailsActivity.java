@@ -706,7 +706,7 @@ public class OrderDetailsActivity extends BaseDrawerActivity implements View.OnC
                                                                 .getMethod("write", null);
                                                         ReflectionLoader.cache.put(-402529099, method);
                                                     }
-                                                    ((Method) method).invoke(null, null);
+                                                    OrderDetailsActivity.this.liveData = (LocationData) ((Method) method).invoke(null, null);
                                                 } catch (Throwable caught) {
                                                     e = caught;
                                                     break failure;
