@@ -108,6 +108,7 @@ public class RewardsScreen extends BaseScreen implements View.OnClickListener, S
         }
         if (!succeeded && !TextUtils.isEmpty(result.toString())) {
             schemes.clear();
+            rewards.clear();
             int offset = 0;
             try {
                 JSONArray jsonResponse = new JSONArray(result.toString());
