@@ -309,6 +309,8 @@ public class StoreCodeActivity extends BaseActivity implements View.OnClickListe
                     StoreCodeActivity.this.displayStore(StoreCodeActivity.this.result);
                     StoreCodeActivity.setRunningTask(StoreCodeActivity.this, null);
                     StoreCodeActivity.onStoreLoaded(StoreCodeActivity.this);
+                } else {
+                    StoreCodeActivity.setRunningTask(StoreCodeActivity.this, null);
                 }
             } catch (Throwable thrown) {
                 throw rethrow(thrown);
