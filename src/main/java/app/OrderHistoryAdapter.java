@@ -68,6 +68,10 @@ public class OrderHistoryAdapter extends RecyclerView.Adapter {
 
     public class ItemHolder extends RecyclerView.ViewHolder {
 
+        ImageView statusIcon, ratingIcon, actionIcon;
+        TextView vendorView, dateView, totalView;
+        LinearLayout container;
+
         public ItemHolder(View view) {
             super(view);
 
@@ -169,41 +173,41 @@ public class OrderHistoryAdapter extends RecyclerView.Adapter {
 
             try {
                 Date date = inputDate.parse(dateString);
-                dateView.setText(formatter.format(date));
+                holder.dateView.setText(formatter.format(date));
             } catch (Exception e) {
             }
 
-            vendorView.setText(vendor.toUpperCase());
+            holder.vendorView.setText(vendor.toUpperCase());
 
-            TextView totalTarget = totalView;
+            TextView totalTarget = holder.totalView;
             Double totalValue = Double.parseDouble(total);
             CharSequence totalText = (CharSequence) invokeHidden(-907947058, 1952, (char) 0, 14, "values",
                     new Class<?>[]{Object.class}, totalValue);
             totalTarget.setText(totalText);
 
             if (favoriteEnabled && compactMode && favorite) {
-                ratingIcon.setVisibility(View.VISIBLE);
+                holder.ratingIcon.setVisibility(View.VISIBLE);
 
-                ratingIcon.setImportantForAccessibility(0x00000001);
-                ratingIcon.setFocusable(true);
-                ratingIcon.isFocusable();
-                ratingIcon.isImportantForAccessibility();
+                holder.ratingIcon.setImportantForAccessibility(0x00000001);
+                holder.ratingIcon.setFocusable(true);
+                holder.ratingIcon.isFocusable();
+                holder.ratingIcon.isImportantForAccessibility();
 
-                container.setImportantForAccessibility(0x00000002);
-                container.setFocusable(false);
+                holder.container.setImportantForAccessibility(0x00000002);
+                holder.container.setFocusable(false);
 
                 invokeHidden(1655864842, 1966, (char) 21522, 12, "invokeSuspend",
-                        new Class<?>[]{View.class, String.class}, ratingIcon, vendor + " is Favorited");
+                        new Class<?>[]{View.class, String.class}, holder.ratingIcon, vendor + " is Favorited");
             } else {
-                ratingIcon.setVisibility(View.GONE);
+                holder.ratingIcon.setVisibility(View.GONE);
             }
 
-            container.setTag(position);
-            statusIcon.setTag(position);
-            actionIcon.setTag(position);
+            holder.container.setTag(position);
+            holder.statusIcon.setTag(position);
+            holder.actionIcon.setTag(position);
 
             invokeHidden(1655864842, 1966, (char) 21522, 12, "invokeSuspend",
-                    new Class<?>[]{View.class, String.class}, actionIcon,
+                    new Class<?>[]{View.class, String.class}, holder.actionIcon,
                     activity.getString(R.string.order_action_description) + vendor);
 
             View.OnClickListener detailsListener = new View.OnClickListener() {
@@ -228,11 +232,11 @@ public class OrderHistoryAdapter extends RecyclerView.Adapter {
                 }
             };
 
-            statusIcon.setOnClickListener(detailsListener);
-            container.setOnClickListener(detailsListener);
+            holder.statusIcon.setOnClickListener(detailsListener);
+            holder.container.setOnClickListener(detailsListener);
 
 
-            actionIcon.setOnClickListener(new View.OnClickListener() {
+            holder.actionIcon.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
 
@@ -397,10 +401,5 @@ public class OrderHistoryAdapter extends RecyclerView.Adapter {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
-
-    ImageView statusIcon, ratingIcon, actionIcon;
-    TextView vendorView, dateView, totalView;
-    LinearLayout container;
-
 
 }
