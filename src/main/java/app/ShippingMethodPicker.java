@@ -1132,16 +1132,6 @@ public class ShippingMethodPicker extends BaseActivity implements View.OnClickLi
         int rightMargin;
         int logoHeight;
         int logoWidth;
-        private LinearLayout topRow;
-        private LinearLayout middleRow;
-        private ImageView logoView;
-        private LinearLayout extraRow;
-        private TextView nameView;
-        private TextView priceView;
-        private ImageView statusIcon;
-        private View divider;
-        private RelativeLayout statusLayout;
-        private LinearLayout itemContainer;
 
         @Override
         public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
@@ -1173,13 +1163,14 @@ public class ShippingMethodPicker extends BaseActivity implements View.OnClickLi
         @Override
         public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
             try {
+                ShippingViewHolder holder = (ShippingViewHolder) viewHolder;
                 ShippingMethod item = methodsList.get(position);
                 if (item != null) {
                     String name = item.getName();
                     String price = item.getPrice();
                     List<String> images = item.getImages();
                     String displayPrice = item.getDisplayPrice();
-                    nameView.setText(name);
+                    holder.nameView.setText(name);
                     boolean showDisplayPrice = activityOf(ShippingMethodPicker.this).getResources()
                             .getBoolean(R.bool.show_display_price);
                     String fallback = "";
@@ -1188,7 +1179,7 @@ public class ShippingMethodPicker extends BaseActivity implements View.OnClickLi
                         if (showDisplayPrice && activityOf(ShippingMethodPicker.this).getResources()
                                 .getBoolean(R.bool.use_display_price)) {
                             if (displayPrice != null && !TextUtils.isEmpty(displayPrice)) {
-                                priceView.setVisibility(View.VISIBLE);
+                                holder.priceView.setVisibility(View.VISIBLE);
                                 if (displayPrice.length() > 0) {
                                     String prefix;
                                     try {
@@ -1229,23 +1220,23 @@ public class ShippingMethodPicker extends BaseActivity implements View.OnClickLi
                                             break bind;
                                         }
                                         String text = builder.append(prefixAgain).append(" ").append(displayPrice).toString();
-                                        priceView.setText(Html.fromHtml(text));
+                                        holder.priceView.setText(Html.fromHtml(text));
                                     } else {
-                                        priceView.setText(Html.fromHtml(displayPrice));
+                                        holder.priceView.setText(Html.fromHtml(displayPrice));
                                     }
                                 } else {
-                                    priceView.setText(Html.fromHtml(displayPrice));
+                                    holder.priceView.setText(Html.fromHtml(displayPrice));
                                 }
                             }
                         } else if (price != null && !TextUtils.isEmpty(price)) {
-                            priceView.setVisibility(View.VISIBLE);
+                            holder.priceView.setVisibility(View.VISIBLE);
                             price = price.replace(",", "");
-                            priceView.setText(Html.fromHtml(price));
+                            holder.priceView.setText(Html.fromHtml(price));
                         }
                         if (images != null && !images.isEmpty()) {
                             for (String image : images) {
                                 Activity host = activityOf(ShippingMethodPicker.this);
-                                ImageView target = logoView;
+                                ImageView target = holder.logoView;
                                 try {
                                     Object[] args = {host, image, target};
                                     Object method = ReflectionCache.cache.get(169028773);
@@ -1268,9 +1259,9 @@ public class ShippingMethodPicker extends BaseActivity implements View.OnClickLi
                             }
                         }
                         if (selectedIds.contains(item.getOdId())) {
-                            statusIcon.setImageDrawable(activityOf(ShippingMethodPicker.this)
+                            holder.statusIcon.setImageDrawable(activityOf(ShippingMethodPicker.this)
                                     .getDrawable(R.drawable.ic_selected));
-                            RelativeLayout layout = statusLayout;
+                            RelativeLayout layout = holder.statusLayout;
                             String label = activityOf(ShippingMethodPicker.this)
                                     .getString(R.string.selected_method_label, name);
                             try {
@@ -1290,9 +1281,9 @@ public class ShippingMethodPicker extends BaseActivity implements View.OnClickLi
                                 break bind;
                             }
                         } else {
-                            statusIcon.setImageDrawable(activityOf(ShippingMethodPicker.this)
+                            holder.statusIcon.setImageDrawable(activityOf(ShippingMethodPicker.this)
                                     .getDrawable(R.drawable.ic_unselected));
-                            RelativeLayout layout = statusLayout;
+                            RelativeLayout layout = holder.statusLayout;
                             String label = new StringBuilder()
                                     .append(activityOf(ShippingMethodPicker.this)
                                     .getString(R.string.unselected_method_label)).append(name)
@@ -1315,7 +1306,7 @@ public class ShippingMethodPicker extends BaseActivity implements View.OnClickLi
                                 break bind;
                             }
                         }
-                        itemContainer.setOnClickListener(new View.OnClickListener() {
+                        holder.itemContainer.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View clicked) {
                                 if (activityOf(ShippingMethodPicker.this) instanceof CheckoutScreen) {
@@ -1361,6 +1352,17 @@ public class ShippingMethodPicker extends BaseActivity implements View.OnClickLi
         }
 
         public class ShippingViewHolder extends RecyclerView.ViewHolder {
+            private LinearLayout topRow;
+            private LinearLayout middleRow;
+            private ImageView logoView;
+            private LinearLayout extraRow;
+            private TextView nameView;
+            private TextView priceView;
+            private ImageView statusIcon;
+            private View divider;
+            private RelativeLayout statusLayout;
+            private LinearLayout itemContainer;
+
             public ShippingViewHolder(View view) {
                 super(view);
                 try {
