@@ -514,6 +514,11 @@ public class WalletSelector {
         for (Object wallet : list) {
             pendingWallets.add((Wallet) wallet);
         }
+        if (pendingWallets.isEmpty()) {
+            activeWallets.clear();
+            selectedWallet = null;
+            walletSession = null;
+        }
         refresh();
     }
 

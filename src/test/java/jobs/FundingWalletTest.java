@@ -6,10 +6,13 @@ import static org.junit.Assert.assertNull;
 import android.app.Activity;
 import android.content.Intent;
 import app.FundingWalletLoader;
+import app.WalletSelector;
 import com.jalvivio.client.android.app.P97.model.funding.funding.Wallet;
 import com.jalvivio.client.android.app.P97.model.store_list.DataItem;
+import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import org.junit.Test;
@@ -53,5 +56,26 @@ public class FundingWalletTest {
 
         open.invoke(null, loader, store, "1042");
         assertNull(Shadows.shadowOf(host).getNextStartedActivity());
+    }
+
+    /** An empty wallet list after a wallet was offered leaves none offered and none selected. */
+    @Test
+    public void anEmptyWalletUpdateDropsTheOfferedWallets() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class, new Intent()).setup().get();
+        WalletSelector selector = new WalletSelector(host, "primary", "secondary");
+        Method update = WalletSelector.class.getDeclaredMethod("callUpdateWallets",
+                WalletSelector.class, List.class);
+        update.setAccessible(true);
+        Field active = WalletSelector.class.getDeclaredField("activeWallets");
+        active.setAccessible(true);
+        Field selected = WalletSelector.class.getDeclaredField("selectedWallet");
+        selected.setAccessible(true);
+
+        Wallet card = new Wallet();
+        update.invoke(null, selector, Arrays.asList(card));
+        assertEquals(card, selected.get(selector));
+        update.invoke(null, selector, Collections.emptyList());
+        assertEquals(Collections.emptyList(), active.get(selector));
+        assertNull(selected.get(selector));
     }
 }
