@@ -119,6 +119,9 @@ public final class SuggestedEventsHistory {
         }
         try {
             NullChecks.checkParameter(key, "");
+            if (!initialized.get()) {
+                instance.loadHistory();
+            }
             Map<String, String> map = events;
             if (map.containsKey(key)) {
                 return map.get(key);
