@@ -58,11 +58,11 @@ class ViewHelperBase
      * The parent is handled first, so the ancestors' transforms are applied outermost. The matrix
      * maps view-local coordinates to the root's.
      */
-    public void transformMatrixToLocal(final View view, final Matrix matrix) {
+    public void transformMatrixToGlobal(final View view, final Matrix matrix) {
         final ViewParent parent = view.getParent();
         if (parent instanceof View) {
             final View parentView = (View)parent;
-            this.transformMatrixToLocal(parentView, matrix);
+            this.transformMatrixToGlobal(parentView, matrix);
             matrix.preTranslate((float)(-parentView.getScrollX()), (float)(-parentView.getScrollY()));
         }
         matrix.preTranslate((float)view.getLeft(), (float)view.getTop());
@@ -73,14 +73,14 @@ class ViewHelperBase
     }
     
     /**
-     * This is the inverse of transformMatrixToLocal. A view matrix that cannot be inverted is
+     * This is the inverse of transformMatrixToGlobal. A view matrix that cannot be inverted is
      * skipped.
      */
-    public void transformMatrixToGlobal(final View view, final Matrix matrix) {
+    public void transformMatrixToLocal(final View view, final Matrix matrix) {
         final ViewParent parent = view.getParent();
         if (parent instanceof View) {
             final View parentView = (View)parent;
-            this.transformMatrixToGlobal(parentView, matrix);
+            this.transformMatrixToLocal(parentView, matrix);
             matrix.postTranslate((float)parentView.getScrollX(), (float)parentView.getScrollY());
         }
         matrix.postTranslate((float)(-view.getLeft()), (float)(-view.getTop()));
