@@ -15,7 +15,7 @@ public final class setPosTransactionId implements EngagementReportingFlags {
 
     @Override
     public final boolean values() {
-        // values() maps to efficient engagement; EngagementReportingFlagsSupplier calls this through its
+        // values() maps to efficient engagement; setPosDatetimeLocal calls this through its
         // invokeSuspend().
         return efficientEngagement.invokeSuspend().booleanValue () ;
     }

@@ -18,7 +18,7 @@ import java.util.Arrays;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
-public final class MaterialDrawableUtils {
+public final class getValidationregex {
     /**
      * A color of 0 clears the tint rather than tinting with a transparent color.
      */

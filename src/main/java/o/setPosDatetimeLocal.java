@@ -1,6 +1,6 @@
 package o;
 
-public final class EngagementReportingFlagsSupplier implements setEncBlock {
+public final class setPosDatetimeLocal implements setEncBlock {
 
     public static boolean invokeSuspend() {
         // The names are crossed: invokeSuspend here returns the target's values(), and values()
@@ -12,14 +12,14 @@ public final class EngagementReportingFlagsSupplier implements setEncBlock {
         return ((EngagementReportingFlags) instance.get()).invokeSuspend();
     }
 
-    private static EngagementReportingFlagsSupplier instance = new EngagementReportingFlagsSupplier();
+    private static setPosDatetimeLocal instance = new setPosDatetimeLocal();
 
     private final setEncBlock<EngagementReportingFlags> delegate;
-    private EngagementReportingFlagsSupplier(setEncBlock<EngagementReportingFlags> block) {
+    private setPosDatetimeLocal(setEncBlock<EngagementReportingFlags> block) {
         this.delegate = ObjectSuppliers.create(block) ;
     }
 
-    public EngagementReportingFlagsSupplier() {
+    public setPosDatetimeLocal() {
         // Backed by setPosTransactionId, so invokeSuspend reports efficient engagement and values
         // reports redundant removal.
         this(ObjectSuppliers.invoke(new setPosTransactionId()) );

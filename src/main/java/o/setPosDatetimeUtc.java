@@ -1,6 +1,6 @@
 package o;
 
-public final class GlobalCollectionFlagImpl implements MeasurementFlag {
+public final class setPosDatetimeUtc implements MeasurementFlag {
 
     /**
      * Unlike its sibling flags, this one is created with true as its second argument.
