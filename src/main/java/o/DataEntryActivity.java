@@ -52,6 +52,7 @@ public class DataEntryActivity {
                 i = 1;
             }
             while (i < optJSONArray.length()) {
+                arrayList.add(optJSONArray.optString(i));
                 int next = parseFlag + 1;
                 parseCounter = next % 128;
                 if (!(next % 2 == 0)) {
