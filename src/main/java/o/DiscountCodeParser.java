@@ -65,8 +65,8 @@ public class DiscountCodeParser {
         Object[] result = new Object[1];
         decodeChars(encodedKey, rotation, length, false, offset, result);
         discountCode.setId(json.optString(((String) result[0]).intern()));
-        discountCode.setCheckDiscount(Double.parseDouble(json.optString("check_discount")));
-        discountCode.setDiscount(Double.parseDouble(json.optString("discount")));
+        discountCode.setCheckDiscount(json.optDouble("check_discount", 0.0d));
+        discountCode.setDiscount(json.optDouble("discount", 0.0d));
         return discountCode;
     }
 
