@@ -17,10 +17,10 @@ public final class ThemeAttributes {
 
     public ThemeAttributes(android.content.Context context) {
         this.context = context;
-        this.colorAccent = resolveAttribute2(android.R.attr.colorAccent).data;
-        this.colorControlNormal = resolveAttribute2(android.R.attr.colorControlNormal).data;
-        this.textColorPrimary = resolveAttribute2(android.R.attr.textColorPrimary).data;
-        this.textColorSecondary = resolveAttribute2(android.R.attr.textColorSecondary).data;
+        this.colorAccent = resolveTypedValue(context, resolveAttribute2(android.R.attr.colorAccent));
+        this.colorControlNormal = resolveTypedValue(context, resolveAttribute2(android.R.attr.colorControlNormal));
+        this.textColorPrimary = resolveTypedValue(context, resolveAttribute2(android.R.attr.textColorPrimary));
+        this.textColorSecondary = resolveTypedValue(context, resolveAttribute2(android.R.attr.textColorSecondary));
     }
 
     public final int getColorAccent() {
@@ -48,7 +48,7 @@ public final class ThemeAttributes {
     public final Drawable tintedDrawable(Resources.Theme theme, int i, int i2) {
         TypedValue typedValue = new TypedValue();
         theme.resolveAttribute(i, typedValue, true);
-        int i3 = typedValue.data;
+        int i3 = resolveTypedValue(this.context, typedValue);
         Drawable drawable = AppContextCompat.Bk_(this.context, i2);
         Drawable wrap = DrawableTints.DJ_(drawable);
         DrawableTints.DF_(wrap.mutate(), i3);
