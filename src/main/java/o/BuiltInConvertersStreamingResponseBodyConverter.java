@@ -8,6 +8,10 @@ import com.stripe.android.payments.bankaccount.di.CollectBankAccountModule;
 public final class BuiltInConvertersStreamingResponseBodyConverter implements getConnectedHdcpLevel {
     private GraphProvider<CollectBankAccountContract.create> provider;
 
+    public BuiltInConvertersStreamingResponseBodyConverter(GraphProvider<CollectBankAccountContract.create> provider) {
+        this.provider = provider;
+    }
+
     @Override
     public Object create() {
         return getValue();
