@@ -12,6 +12,11 @@ public final class CustomAccessibilityAction {
     private String label;
     private setColorFilter<Boolean> action;
 
+    public CustomAccessibilityAction(String label, setColorFilter<Boolean> action) {
+        this.label = label;
+        this.action = action;
+    }
+
     /**
      * Two actions are equal when both label and action match under
      * IntrinsicsCompat.invoke; hashCode combines the same two fields.
