@@ -7,6 +7,10 @@ import app.Producer;
 public final class PollingProvider implements ValueFactory {
     private ValueProvider<android.content.Context> contextProvider;
 
+    public PollingProvider(ValueProvider<android.content.Context> contextProvider) {
+        this.contextProvider = contextProvider;
+    }
+
     public Object create() {
         return provide();
     }
