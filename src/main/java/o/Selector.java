@@ -12,7 +12,8 @@ public abstract class Selector {
     public static final class Computed extends Selector {
         private KotlinFunction1<List<? extends getTargetException<?>>, getTargetException<?>> delegate;
 
-        protected Computed() {
+        protected Computed(KotlinFunction1<List<? extends getTargetException<?>>, getTargetException<?>> delegate) {
+            this.delegate = delegate;
         }
 
         public final KotlinFunction1<List<? extends getTargetException<?>>, getTargetException<?>> getDelegate() {
@@ -29,7 +30,8 @@ public abstract class Selector {
     public static final class Fixed extends Selector {
         private getTargetException<?> value;
 
-        protected Fixed() {
+        protected Fixed(getTargetException<?> value) {
+            this.value = value;
         }
 
         public final getTargetException<?> getValue() {
