@@ -68,6 +68,7 @@ public class PageIndicator extends IndicatorBase {
 			this.lastSelected = -1;
 			refresh();
 			this.adapter.registerChangeListener(this.pageListener);
+			this.adapter.getData().registerDataSetObserver(this.observer);
 			this.adapter.addPageListener(this.pageListener);
 			// Syncs the selection once now, because the listener only reports later changes.
 			this.pageListener.onPageSelected(this.adapter.getCurrentIndex());
