@@ -49,7 +49,7 @@ public class ItemOptionsAdapter extends BaseExpandableListAdapter {
     private static int decodeCounter;
     private static int decodeState;
     private static int flowCounter;
-    private static int flowState;
+    private static int flowState = 1;
     private int selectionMode;
     private TextView levelLabel;
 
