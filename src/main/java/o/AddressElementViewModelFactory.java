@@ -86,6 +86,9 @@ public class AddressElementViewModelFactory extends RecyclerView.Adapter {
     public void bindItem(ItemViewHolder itemViewHolder, int i) {
         String strInvoke = this.items.get(i).invoke();
         int iCreate = this.items.get(i).create();
+        this.itemLayout = (LinearLayout) itemViewHolder.itemView.findViewById(PreferenceExtensionKt.read.MediaDescriptionCompat);
+        this.iconView = (ImageView) itemViewHolder.itemView.findViewById(PreferenceExtensionKt.read.MediaBrowserCompatItemReceiver);
+        this.titleView = (TextView) itemViewHolder.itemView.findViewById(PreferenceExtensionKt.read.MediaBrowserCompatMediaItem);
         this.titleView.setText(strInvoke);
         this.iconView.setImageResource(iCreate);
         this.itemLayout.setTag(Integer.valueOf(i));
