@@ -79,12 +79,12 @@ public class LocationRequestManager extends androidx.recyclerview.widget.Recycle
             holder.decreaseButton.setVisibility(View.GONE);
         }
 
-        // Extra rows are bound in bind order, not by position: each bind takes the entry at
-        // extraIndex and advances it, so the first extra row bound shows entry 0 whatever its
-        // position. Once extraIndex reaches extraItems.size(), later extra-row binds leave the
-        // holder unchanged.
+        // Extra rows are bound by position: the first extra row shows entry 0, the next entry 1,
+        // and so on, whatever order they are bound in. An extra row past the end of extraItems
+        // leaves the holder unchanged.
         if (position >= items.size() && extraCount != null && extraCount > 0) {
-            if (extraIndex != extraItems.size()) {
+            extraIndex = position - items.size();
+            if (extraIndex < extraItems.size()) {
                 // The quantity string is parsed as a float and rounded, so "2.6" shows as "3 X ".
                 // A value that is not a number throws NumberFormatException.
                 String quantityString = Math.round(Float.parseFloat(extraItems.get(extraIndex).getQuantity())) + " X ";
