@@ -9,6 +9,11 @@ public final class StateNotifier extends ObservableBase {
     private AtomicBoolean running;
     private ScheduledThreadPoolExecutor executor;
 
+    public StateNotifier(ScheduledThreadPoolExecutor executor) {
+        this.executor = executor;
+        this.running = new AtomicBoolean(true);
+    }
+
     /**
      * shutdown stops new tasks from being accepted before running is cleared. Observers hear
      * RunningChanged(false) only if any are registered.
