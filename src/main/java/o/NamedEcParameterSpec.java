@@ -1,6 +1,9 @@
 package o;
 
+import java.math.BigInteger;
 import java.security.spec.ECParameterSpec;
+import java.security.spec.ECPoint;
+import java.security.spec.EllipticCurve;
 
 public class NamedEcParameterSpec extends ECParameterSpec {
     private String name;
@@ -10,9 +13,10 @@ public class NamedEcParameterSpec extends ECParameterSpec {
     }
 
     /**
-     * Subclasses call this, with every base parameter passed as null or zero.
+     * Subclasses call this with the curve's name and its base parameters.
      */
-    protected NamedEcParameterSpec() {
-        super(null, null, null, 0);
+    protected NamedEcParameterSpec(String name, EllipticCurve curve, ECPoint g, BigInteger n, int h) {
+        super(curve, g, n, h);
+        this.name = name;
     }
 }
