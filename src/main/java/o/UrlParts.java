@@ -68,7 +68,7 @@ public final class UrlParts {
             if (start == -1) {
                 return "";
             }
-            int end = TextSearch.indexOfAny((CharSequence) UrlParts.urlOf(UrlParts.this), new char[]{}, start, false, 4, null);
+            int end = TextSearch.indexOfAny((CharSequence) UrlParts.urlOf(UrlParts.this), new char[]{'?', '#'}, start, false, 4, null);
             if (end == -1) {
                 String substring = UrlParts.urlOf(UrlParts.this).substring(start);
                 KtIntrinsics.checkNotNullExpressionValue(substring, "");
@@ -140,7 +140,7 @@ public final class UrlParts {
                 return "";
             }
             int length = UrlParts.this.getScheme().getName().length() + 3;
-            int end = TextSearch.indexOfAny((CharSequence) UrlParts.urlOf(UrlParts.this), new char[]{}, length, false, 4, null);
+            int end = TextSearch.indexOfAny((CharSequence) UrlParts.urlOf(UrlParts.this), new char[]{':', '@'}, length, false, 4, null);
             String substring = UrlParts.urlOf(UrlParts.this).substring(length, end);
             KtIntrinsics.checkNotNullExpressionValue(substring, "");
             return substring;
