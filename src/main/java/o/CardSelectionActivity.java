@@ -3321,11 +3321,11 @@ public class CardSelectionActivity extends BaseActivity implements View.OnClickL
                         throw sneakyThrow(e);
                     }
                 } else {
-                    // Storing the cards starts the payment straight away; a null result does
-                    // nothing further.
+                    // Storing the cards shows the default one; a null result does nothing
+                    // further.
                     if (result != null) {
                         cards = (List<SavedCard>) result;
-                        startPaymentTask();
+                        updateCardView();
                         dispatch(new Object[]{CardSelectionActivity.this, customerDao}, -160016851, 160016853,
                                 (int) System.currentTimeMillis());
                     }
