@@ -29,7 +29,7 @@ public class EGiftActivity extends BaseActivity implements View.OnClickListener,
 
     // Counters that steer the branches below.
     private static int sequenceOne;
-    private static int sequenceTwo;
+    private static int sequenceTwo = 1;
     ImageView plusImage;
     ImageView minusImage;
     LinearLayout containerLayout;
