@@ -483,6 +483,9 @@ public class FeedbackActivity extends BaseDrawerActivity {
     @Override
     public void onBackPressed() {
         try {
+            if (getSupportFragmentManager().popBackStackImmediate()) {
+                return;
+            }
             int step = flowCounterB + 99;
             flowCounterA = step % 128;
             if (step % 2 != 0) {
