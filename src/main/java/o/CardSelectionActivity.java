@@ -3726,11 +3726,6 @@ public class CardSelectionActivity extends BaseActivity implements View.OnClickL
         loaded = true;
     }
 
-    /** Starts paying the check; pendingTask holds the payment until it ends. */
-    void startPaymentTask() {
-        pendingTask = new PaymentTask().execute(new Void[0]);
-    }
-
     void showError(String message) {
         showAlert(message);
     }
