@@ -1356,7 +1356,7 @@ public class CompletedOrdersActivity extends BaseActivity implements View.OnClic
         @Override
         protected void onCancelled() {
             super.onCancelled();
-            if (CompletedOrdersActivity.this.newDesignEnabled && CompletedOrdersActivity.this.isgifavailable) {
+            if (CompletedOrdersActivity.this.isgifavailable) {
                 CompletedOrdersActivity.this.gifDialog.dismiss();
             }
         }
@@ -1378,7 +1378,7 @@ public class CompletedOrdersActivity extends BaseActivity implements View.OnClic
         @Override
         protected void onPostExecute(Object result) {
             super.onPostExecute(result);
-            if (CompletedOrdersActivity.this.newDesignEnabled && CompletedOrdersActivity.this.isgifavailable) {
+            if (CompletedOrdersActivity.this.isgifavailable) {
                 CompletedOrdersActivity.this.gifDialog.dismiss();
             }
             if (result != null) {
@@ -1502,7 +1502,7 @@ public class CompletedOrdersActivity extends BaseActivity implements View.OnClic
         @Override
         protected void onCancelled() {
             super.onCancelled();
-            if (CompletedOrdersActivity.this.newDesignEnabled && CompletedOrdersActivity.this.isgifavailable) {
+            if (CompletedOrdersActivity.this.isgifavailable) {
                 CompletedOrdersActivity.this.gifDialog.dismiss();
             }
         }
@@ -1525,7 +1525,7 @@ public class CompletedOrdersActivity extends BaseActivity implements View.OnClic
         protected void onPostExecute(Object result) {
             try {
                 super.onPostExecute(result);
-                if (CompletedOrdersActivity.this.newDesignEnabled && CompletedOrdersActivity.this.isgifavailable) {
+                if (CompletedOrdersActivity.this.isgifavailable) {
                     CompletedOrdersActivity.this.gifDialog.dismiss();
                 }
                 CompletedOrdersActivity.this.checkResult = (CheckDetails) result;
