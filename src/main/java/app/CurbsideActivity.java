@@ -998,7 +998,7 @@ public class CurbsideActivity extends BaseActivity implements View.OnClickListen
     }
 
     private void submitStateUpdate() {
-        int ready = (TextUtils.isEmpty(this.detailsInput.getText().toString()) || TextUtils.isEmpty(this.selectedColor) || TextUtils.isEmpty(this.selectedCard)) ? 0 : 1;
+        int ready = (TextUtils.isEmpty(this.detailsInput.getText().toString()) || TextUtils.isEmpty(this.customColorSelected ? this.customColorInput.getText().toString().trim() : this.selectedColor) || TextUtils.isEmpty(this.selectedCard)) ? 0 : 1;
         if (ready == 0) {
             this.submitButton.setBackgroundResource(PreferenceExtensionKt.invoke.create);
             this.submitButton.setEnabled(ready != 0);
