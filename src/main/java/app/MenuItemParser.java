@@ -105,11 +105,14 @@ public class MenuItemParser {
 
                                         if (pizzaGroups.getJSONObject(y).getString("left_group_name").equalsIgnoreCase(optionGroups.getJSONObject(i).getString("name"))) {
                                             ids.add(pizzaGroups.optJSONObject(y).optString("left_group_name"));
-                                            optionGroups.remove(i);
+                                            if (i < index) index--;
+                                            optionGroups.remove(i--);
+                                            continue;
                                         }
                                         if (pizzaGroups.getJSONObject(y).getString("right_group_name").equalsIgnoreCase(optionGroups.getJSONObject(i).getString("name"))) {
                                             ids.add(pizzaGroups.optJSONObject(y).optString("right_group_name"));
-                                            optionGroups.remove(i);
+                                            if (i < index) index--;
+                                            optionGroups.remove(i--);
                                             oddCounter = (evenCounter + 85) % 128;
                                         }
 
