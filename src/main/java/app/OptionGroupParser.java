@@ -100,7 +100,7 @@ public class OptionGroupParser {
                      option.setMaxSelects("1");
                 }
 
-                if(optionJson.has("option_conditions")){
+                if(optionJson.optJSONArray("option_conditions") != null){
                     JSONArray conds = optionJson.optJSONArray("option_conditions");
                     com.google.gson.Gson gson = (new com.google.gson.Gson());
                     Type conditionType = (new com.google.gson.reflect.TypeToken<List<List<OptionCondition>>>() {}).getType();
@@ -143,7 +143,7 @@ public class OptionGroupParser {
 
 
 
-                if(optionJson.has("size_conditions")){
+                if(optionJson.optJSONArray("size_conditions") != null){
                     ArrayList<String> sizeConditions = new ArrayList<>();
                     if(optionJson.optJSONArray("size_conditions").length()>0){
                         for(int i = 0;i< optionJson.optJSONArray("size_conditions").length();i++){
