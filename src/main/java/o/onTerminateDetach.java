@@ -41,7 +41,7 @@ public class onTerminateDetach implements Serializable {
     @com.google.gson.annotations.SerializedName("preCheckInAltText_localization")
     ArrayList<repeatUntil> preCheckInAltModelArrayList;
     @com.google.gson.annotations.Expose
-    @com.google.gson.annotations.SerializedName("")
+    @com.google.gson.annotations.SerializedName("preCheckInAltText")
     private String preCheckInAltText;
     @com.google.gson.annotations.Expose
     @com.google.gson.annotations.SerializedName("preCheckIn_localization")

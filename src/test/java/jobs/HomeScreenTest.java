@@ -38,4 +38,11 @@ public class HomeScreenTest {
         ShadowLooper.idleMainLooper();
         assertEquals(View.GONE, home.findViewById(com.jalvivio.client.lanadukecan.R.id.home_progress).getVisibility());
     }
+
+    @Test
+    public void checkInModelReadsItsPreCheckInAltText() {
+        o.onTerminateDetach checkIn = new com.google.gson.Gson().fromJson(
+                "{\"preCheckInAltText\":\"Tap to check in\"}", o.onTerminateDetach.class);
+        assertEquals("Tap to check in", checkIn.getPreCheckInAltText("en"));
+    }
 }
