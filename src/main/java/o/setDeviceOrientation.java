@@ -398,10 +398,10 @@ public class setDeviceOrientation extends DialogFragment implements View.OnClick
         } else if (view.getId() == R.id.close) {
             if (setDeviceOrientation.listener != null) {
                 result = new setTextpayments_core_release();
+                setDeviceOrientation.listener.onDialogResult(view.getId(), getDialog(), requestKey, result);
             } else {
                 result = null;
             }
-            setDeviceOrientation.listener.onDialogResult(view.getId(), getDialog(), requestKey, result);
         }
     }
 
