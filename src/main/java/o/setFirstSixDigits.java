@@ -104,10 +104,14 @@ public final class setFirstSixDigits implements Parcelable.Creator {
                 }
             }
             isP97FuelPriceCalled.ensureAtEnd(data, end);
-            // The served class keeps its full constructor to its package; its public factory takes
-            // every field but the version and the server auth code.
-            return GoogleSignInAccount.zaa(id, idToken, email, displayName, givenName, familyName, photoUrl,
-                    expirationTimeSecs, obfuscatedIdentifier, new java.util.HashSet<Scope>(grantedScopes));
+            // The served class keeps its full constructor to its package (its public factory drops the
+            // version and the server auth code), so the constructor is reached by reflection.
+            java.lang.reflect.Constructor<GoogleSignInAccount> constructor = GoogleSignInAccount.class.getDeclaredConstructor(
+                    int.class, String.class, String.class, String.class, String.class, Uri.class, String.class,
+                    long.class, String.class, java.util.List.class, String.class, String.class);
+            constructor.setAccessible(true);
+            return constructor.newInstance(versionCode, id, idToken, email, displayName, photoUrl, serverAuthCode,
+                    expirationTimeSecs, obfuscatedIdentifier, grantedScopes, givenName, familyName);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
