@@ -60,8 +60,8 @@ public class setOnClickListener3ds2sdk_release implements Serializable {
         if (modifierArray != null) {
             int step = parseStep + 61;
             parseCounter = step % 128;
-            // The entries are not read, so the list stays empty.
             for (int i = 0; i < modifierArray.length(); i++) {
+                modifierGroups.add(modifierArray.optString(i));
             }
         }
         config.setModifierGroups(modifierGroups);
