@@ -8,6 +8,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.google.android.gms.maps.GoogleMapOptions;
+
 /**
  * Fragment that hands lifecycle calls on to a helper built around this instance. Some calls reach
  * the helper before super and others after; keep each order as it is.
@@ -40,8 +42,9 @@ public class updateTitleTextUI extends ScreenFragment
             super.onInflate(activity, set, bundle);
             // The helper gets the activity before its own onInflate is called.
             MapFragmentLifecycleHelper.access$2300(this.helper, activity);
-            // A new empty Bundle is passed as the options argument.
+            // The map options the layout declares go to the helper under "MapOptions".
             final Bundle options = new Bundle();
+            options.putParcelable("MapOptions", GoogleMapOptions.createFromAttributes(activity, set));
             this.helper.onInflate(activity, options, bundle);
         }
         finally {
