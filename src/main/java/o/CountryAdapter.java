@@ -47,6 +47,7 @@ class CountryAdapter extends ArrayAdapter<String> {
             try {
                  orientation.fontStream = mgr.open(imageFontPath);
                 if (orientation.fontStream != null) {
+                    orientation.fontStream.close();
                     Typeface fontTypeface = Typeface.createFromAsset(getContext().getAssets(), imageFontPath);
                     textView.setTypeface(fontTypeface);
                 }
