@@ -447,6 +447,7 @@ public class setDeviceOrientation extends DialogFragment implements View.OnClick
                     try {
                         fontStream = mgr.open(imageFontPath);
                         if (fontStream != null) {
+                            fontStream.close();
                             Typeface fontTypeface = Typeface.createFromAsset(getContext().getAssets(), imageFontPath);
                             textView.setTypeface(fontTypeface);
                         }
