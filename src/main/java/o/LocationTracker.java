@@ -163,11 +163,13 @@ public class LocationTracker implements LocationListener {
                     throw e;
                 }
             }
+        } catch (Throwable e) {
+            throw sneakyThrow(e);
+        } finally {
+            // Removed even when the handler throws, so the first update always unregisters.
             if (locationManager != null) {
                 locationManager.removeUpdates(this);
             }
-        } catch (Throwable e) {
-            throw sneakyThrow(e);
         }
     }
 
