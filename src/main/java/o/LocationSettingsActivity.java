@@ -1071,7 +1071,14 @@ public class LocationSettingsActivity extends DrawerBaseActivity {
         }
         Timer created = this.timer = new Timer();
         try {
-            created.scheduleAtFixedRate(this.pollTask, 0L, 1000L);
+            // A TimerTask runs on one Timer only, and stopTimer cancels that Timer: each start
+            // schedules a fresh task that runs pollTask.
+            created.scheduleAtFixedRate(new TimerTask() {
+                @Override
+                public void run() {
+                    pollTask.run();
+                }
+            }, 0L, 1000L);
         } catch (Exception e) {
             return;
         }
