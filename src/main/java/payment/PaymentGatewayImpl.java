@@ -314,7 +314,8 @@ public class PaymentGatewayImpl extends ServiceClient implements PaymentGateway,
                 stateIndex = i4 % 128;
                 return jsonObjRequest;
             } catch (NetworkException e3) {
-                return jsonObjRequest;
+                String message3 = e3.getMessage();
+                throw new PaymentException(message3, null);
             } catch (IOException e2) {
                 String message = e2.getMessage();
                 throw new PaymentException(message, null);
