@@ -1496,7 +1496,7 @@ public class OrderParser {
                 ArrayList<String> customFieldues = new ArrayList<>();
                 if (customFieldsJsonArray != null && customFieldsJsonArray.length() > 0) {
                     // The start index depends on the parity of the parse counter.
-                    int first = parseCounter + 45;
+                    int first = parseCounterShadow + 45;
                     parseParity = first % 128;
                     int i = 1;
                     if (first % 2 == 0) {
@@ -1511,7 +1511,7 @@ public class OrderParser {
                             } else if (customObject.optString("label").equalsIgnoreCase("model")) {
                                 order.setVehcileModel(customObject.optString("value"));
                             } else if (customObject.optString("label").equalsIgnoreCase("color")) {
-                                int colorStep = parseCounter + 79;
+                                int colorStep = parseCounterShadow + 79;
                                 parseParity = colorStep % 128;
                                 order.setVehicleColor(customObject.optString("value"));
                                 if (colorStep % 2 != 0) {
@@ -1580,7 +1580,7 @@ public class OrderParser {
                 if (taxArray != null) {
                     int taxIndex = 0;
                     while (taxIndex < taxArray.length()) {
-                        int step = parseCounter + 73;
+                        int step = parseCounterShadow + 73;
                         parseParity = step % 128;
                         if (step % 2 != 0) {
                             taxes.add(TaxParser.parse(taxArray.optJSONObject(taxIndex)));
@@ -1826,10 +1826,10 @@ public class OrderParser {
         discountObj.setDescription(discount.optString("description"));
         discountObj.setAmount(discount.optDouble("amount"));
         discountObj.setPrice(discount.optDouble("price"));
-        int step = parseCounter + 61;
+        int step = parseCounterShadow + 61;
         parseParity = step % 128;
         if (step % 2 != 0) {
-            // Throws ArithmeticException on an odd counter.
+            // Throws ArithmeticException on an even counter.
             int trap = 85 / 0;
         }
         return discountObj;
