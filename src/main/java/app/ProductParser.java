@@ -203,7 +203,7 @@ public class ProductParser {
                                                     "", Double.valueOf(priceJson.optDouble("price"))));
                                             priceOptions.add(new PriceOption(priceJson.optString("name"), parseDouble));
                                             if (i != 0) {
-                                                parseDouble = 0.0;
+                                                continue;
                                             }
                                             methods.setItemPrice(parseDouble);
                                         }
