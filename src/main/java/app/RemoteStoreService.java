@@ -69,7 +69,7 @@ public class RemoteStoreService implements StoreService, Parcelable {
         return tokenInfo != null ? tokenInfo.getPrintedCardNumber() : null;
     }
     private static int counterA;
-    private static int counterB;
+    private static int counterB = 1;
 
     @Override
     public Store getStoresByCodeNumber(android.content.Context context, String number)
