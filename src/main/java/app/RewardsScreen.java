@@ -19,7 +19,7 @@ import org.json.JSONObject;
 
 public class RewardsScreen extends BaseScreen implements View.OnClickListener, ScreenCallback {
 
-    private static int seqB;
+    private static int seqB = 1;
     private static int seqA;
     private Order watcher;
     private RelativeLayout emptyView;
@@ -308,9 +308,9 @@ public class RewardsScreen extends BaseScreen implements View.OnClickListener, S
         int visibility;
         if (hideEmpty) {
             seqA = (seqB + 9) % 128;
-            visibility = 8;
-        } else {
             visibility = 0;
+        } else {
+            visibility = 8;
         }
         emptyView.setVisibility(visibility);
         rewardsContainer.setVisibility(hideEmpty ? View.GONE : View.VISIBLE);
