@@ -471,6 +471,9 @@ public class getAllannotations extends DrawerBaseActivity implements PullToRefre
 
             if (result instanceof IOException) {
                 resetLoading();
+                if (swipeRefresh.create()) {
+                    swipeRefresh.setRefreshing(false);
+                }
                 return;
             }
             if (result instanceof getMIGRATION_20_21) {
@@ -481,6 +484,9 @@ public class getAllannotations extends DrawerBaseActivity implements PullToRefre
 
             if (result instanceof getMIGRATION_25_26) {
                 resetLoading();
+                if (swipeRefresh.create()) {
+                    swipeRefresh.setRefreshing(false);
+                }
                 return;
             }
 
