@@ -552,6 +552,9 @@ public class getCustomerOperationcore_defaultRelease extends Activity {
         Runnable navigationTask = new Runnable() {
             @Override
             public void run() {
+                if (isFinishing()) {
+                    return;
+                }
                 if (screenName.equals("survey")) {
                     Intent mainIntent = new Intent(getCustomerOperationcore_defaultRelease.this, logv.class);
                     mainIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
