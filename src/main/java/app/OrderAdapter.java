@@ -369,7 +369,7 @@ public class OrderAdapter extends androidx.recyclerview.widget.RecyclerView.Adap
     }
 
     /**
-     * This selects the order at position, enables and recolours OrderSheet.totalView, and
+     * This selects the order at position, enables and recolours its sheet's totalView, and
      * triggers a full rebind. With an empty list the loop never runs, so nothing changes and null
      * is returned.
      */
@@ -377,8 +377,8 @@ public class OrderAdapter extends androidx.recyclerview.widget.RecyclerView.Adap
         com.radiusnetworks.flybuy.sdk.data.room.domain.Order order = null;
         for (int i = 0; i < orders.size(); i++) {
             selectedPosition = position;
-            OrderSheet.totalView.setEnabled(true);
-            OrderSheet.totalView.setBackgroundColor(ColorHelper.getColor(activity, R.color.button_active));
+            ((OrderSheet) selectListener).totalView.setEnabled(true);
+            ((OrderSheet) selectListener).totalView.setBackgroundColor(ColorHelper.getColor(activity, R.color.button_active));
             holder.radioButton.setChecked(true);
 
             order = orders.get(selectedPosition);

@@ -40,10 +40,9 @@ public class OrderSheet implements OrderAdapter.OnOrderSelectedListener {
   private OrderDialog dialog           = null;
 
   /**
-   * Static, so each buildSheet call overwrites it. It always refers to the view from the most
-   * recently built sheet.
+   * The continue view of this sheet; its adapter enables it once an order is selected.
    */
-  public static TextView totalView;
+  public TextView totalView;
 
 
   public OrderDialog show(Activity activity, List<com.radiusnetworks.flybuy.sdk.data.room.domain.Order> orders, List<String> allowedStatuses, boolean allowOrderOpen) {

@@ -1,17 +1,21 @@
 package jobs;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The address, billing, account-link, eGift-payment, completed-orders and menu-item screens, each opened as
@@ -92,5 +96,27 @@ public class OrderingScreensTest {
         }
         System.out.println(report);
         assertTrue(report.toString(), ok);
+    }
+
+    /**
+     * The order sheet built over a screen (it stops at its hidden lookup after inflating its
+     * views) keeps nothing of that screen once the screen is destroyed.
+     */
+    @Test
+    public void aDestroyedScreenIsNotKeptByItsOrderSheet() throws Exception {
+        ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).setup();
+        WeakReference<Activity> screen = new WeakReference<>(controller.get());
+        try {
+            new app.OrderSheet().show(controller.get(), new ArrayList<>(), new ArrayList<>(), false);
+        } catch (o.ReflectionCache.HiddenClassTableException e) {
+            // The sheet's view helpers need the hidden class table.
+        }
+        controller.pause().stop().destroy();
+        controller = null;
+        for (int i = 0; i < 20 && screen.get() != null; i++) {
+            System.gc();
+            Thread.sleep(50);
+        }
+        assertNull(screen.get());
     }
 }
