@@ -81,13 +81,6 @@ public class MembershipReferencesDialog extends BaseDialogHelper implements View
                         e = e1;
                         break;
                     }
-                    try {
-                        ((Object) null).hashCode();
-                        throw null;
-                    } catch (Exception e1) {
-                        e = e1;
-                        break;
-                    }
                 }
             }
             Object receiver = this.target;
