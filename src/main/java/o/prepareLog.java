@@ -456,7 +456,12 @@ public class prepareLog extends DrawerBaseActivity {
                             if (!TextUtils.isEmpty(balance)) {
                                 String maxBalance = getRewardBalance();
                                 if (!TextUtils.isEmpty(maxBalance)) {
-                                    double toRedeem = Double.valueOf(balance);
+                                    double toRedeem;
+                                    try {
+                                        toRedeem = Double.valueOf(balance);
+                                    } catch (NumberFormatException e) {
+                                        return;
+                                    }
                                     double maxRedeem = Double.valueOf(maxBalance);
 
                                     if (toRedeem <= maxRedeem) {
