@@ -197,7 +197,7 @@ public class PushMessagingService extends MessagingServiceBase {
             }
             titledBuilder.setContentText((CharSequence) text).setPriority(1).setWhen(currentTimeMillis).setAutoCancel(true)
                     .setContentIntent(contentIntent)
-                    .setStyle(new NotificationBuilders.ExpandedTextStyle().setText(title));
+                    .setStyle(new NotificationBuilders.ExpandedTextStyle().setText(text));
             if (!TextUtils.isEmpty(body) && orderId != 0) {
                 Intent orderIntent = new Intent(getApplicationContext(), Splash_Screen.class);
                 orderIntent.putExtra("from", "notifications");
