@@ -140,6 +140,7 @@ public class LocationRequestManager extends androidx.recyclerview.widget.Recycle
         spannableTitleStr.setSpan(new AbsoluteSizeSpan(35), spannableTitleStr.length() - priceString.length(), spannableTitleStr.length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
         holder.quantityText.setText(spannableTitleStr);
         holder.quantityText.setVisibility(View.VISIBLE);
+        holder.container.setVisibility(View.VISIBLE);
 
         if (saleItem.getPrice() != null) {
             String saleString = (String) invokeHelper(-1485899897, "MediaBrowserCompatCustomActionResultReceiver", new Class<?>[0]) + saleItem.getPrice();
