@@ -566,7 +566,7 @@ public class VehicleDetailsActivity extends BaseActivity implements ColorAdapter
                         frame.setName("others");
                         frame.setValue("");
                         frame.setSelected(true);
-                        colorFrames.add(frame);
+                        colorFrames.set(position, frame);
                         customColorInput.setVisibility(View.VISIBLE);
                         customColorInput.getText().clear();
                         customColorInput.requestFocus();
