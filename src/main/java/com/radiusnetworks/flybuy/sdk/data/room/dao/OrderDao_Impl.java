@@ -5310,8 +5310,9 @@ public final class OrderDao_Impl implements OrderDao {
 
 
   // Counters stepped while rows are read; some of their odd/even states make a read fail.
+  // guardState starts odd, so guardCounter stays even and those states never come.
   private static int guardCounter;
-  private static int guardState;
+  private static int guardState = 1;
 
 
 
@@ -5601,7 +5602,7 @@ public final class OrderDao_Impl implements OrderDao {
         if (_tmp_12 != 0) {
           final int _guard = guardState + 107;
           guardCounter = _guard % 128;
-          _tmpWrongSiteDetectionEnabled = _guard % 2 == 0;
+          _tmpWrongSiteDetectionEnabled = true;
         } else {
           _tmpWrongSiteDetectionEnabled = false;
         }
