@@ -2,8 +2,8 @@ package o;
 
 public final class CodabarEncoder extends LinearBarcodeWriter {
     private static final char[] GUARDS = {'A', 'B', 'C', 'D'};
-    private static final char[] ALT_GUARDS = {};
-    private static final char[] EXTRA_CHARS = {};
+    private static final char[] ALT_GUARDS = {'T', 'N', '*', 'E'};
+    private static final char[] EXTRA_CHARS = {'/', ':', '+', '.'};
     private static final char START_GUARD = GUARDS[0];
 
     @Override
