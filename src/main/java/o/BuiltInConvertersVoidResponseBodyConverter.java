@@ -11,6 +11,10 @@ import com.stripe.android.payments.bankaccount.di.CollectBankAccountModule;
 public final class BuiltInConvertersVoidResponseBodyConverter implements getConnectedHdcpLevel {
     private GraphProvider<Application> provider;
 
+    public BuiltInConvertersVoidResponseBodyConverter(GraphProvider<Application> provider) {
+        this.provider = provider;
+    }
+
     @Override
     public Object create() {
         return getValue();
