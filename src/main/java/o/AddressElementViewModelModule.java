@@ -161,7 +161,6 @@ public class AddressElementViewModelModule extends RecyclerView.Adapter<AddressE
                 // title, and a missing number hides the number view.
                 String cardType = card.optString("cardType");
                 String cardNumber = card.optString("cardNumber");
-                String amount = card.optString("amount");
                 // Two boolean resources choose the branch. Only when both are true does "gp" get
                 // the icon and "Gift Card" get its own title.
                 if (this.activity.getResources().getBoolean(PreferenceExtensionKt.values.getLastCustomNonConfigurationInstance)) {
@@ -288,9 +287,8 @@ public class AddressElementViewModelModule extends RecyclerView.Adapter<AddressE
                 } else {
                     this.cardNumberView.setVisibility(View.GONE);
                 }
-                // A missing or non-numeric amount throws NumberFormatException, which leaves the
-                // bind through sneakyThrow.
-                Double amountValue = Double.parseDouble(amount);
+                // A missing or non-numeric amount is shown as 0.
+                Double amountValue = card.optDouble("amount", 0.0d);
                 CharSequence amountText;
                 try {
                     Object[] args = {amountValue};
