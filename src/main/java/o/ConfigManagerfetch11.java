@@ -1264,7 +1264,7 @@ public class ConfigManagerfetch11 extends Activity {
         try {
             super.onActivityResult(requestCode, resultCode, intent);
             handled: {
-                if (requestCode == 23) {
+                if (requestCode == 23 && intent != null) {
                     boolean success = intent.getBooleanExtra("isSuccess", false);
                     intent.getStringExtra("status");
                     char[] encodedKey = {};
