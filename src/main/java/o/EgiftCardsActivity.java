@@ -460,6 +460,7 @@ public class EgiftCardsActivity extends BaseActivity implements View.OnClickList
                                         new EventTracker(EgiftCardsActivity.this)
                                                 .track(CartEvent.REMOVE_FROM_CART, "Egift card removed from cart",
                                                 EventProperties.from(EgiftCardsActivity.this));
+                                        EgiftCardsActivity.this.egiftCards = cards;
                                         EgiftCardsActivity.this.reloadCards();
                                     }
                                     break done;
